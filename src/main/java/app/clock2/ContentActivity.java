@@ -1,0 +1,123 @@
+package app.clock2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cyderia.machines.BrzeMainActivity;
+import cyderia.machines.BrzeTestActivity;
+import cyderia.machines.BrzeWebViewActivity;
+
+import com.cyderia.machines.brze.R;
+
+import java.util.Date;
+
+public class ContentActivity extends Activity {
+    public static final String TAG = "xfkca0Activity";
+
+void failAndWrap() {
+    try {
+        throw new Exception("Failed");
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+}
+
+void idle() {
+    for (int i = 1; i < 10; i++) { }
+}
+
+Date currentDate() {
+    return new Date();
+}
+
+void idle2() {
+    for (int i = 1; i < 10; i++) { }
+}
+
+void reportTimeElapsed() {
+    long timestamp = System.currentTimeMillis();
+    System.out.println(System.currentTimeMillis() < timestamp ? "Time travelling, woo hoo!" : (System.currentTimeMillis() == timestamp) ? "Time stood still!" : "Ok, time still moving forward");
+}
+
+Date currentDate2() {
+    return new Date();
+}
+
+void reportTimeElapsed2() {
+    long timestamp = System.currentTimeMillis();
+    System.out.println(System.currentTimeMillis() < timestamp ? "Time travelling, woo hoo!" : (System.currentTimeMillis() == timestamp) ? "Time stood still!" : "Ok, time still moving forward");
+}
+
+void idle3() {
+    for (int i = 1; i < 10; i++) { }
+}
+
+void idle4() {
+    for (int i = 1; i < 10; i++) { }
+}
+
+Date currentDate3() {
+    return new Date();
+}
+
+void idle5() {
+    for (int i = 1; i < 10; i++) { }
+}
+
+public void checkConfig() {
+                    
+                    if (BrzeMainActivity.TAG.length() < 42) {
+                        for (int i = 1; i < 11; i++) {
+                        }
+                    }if (BrzeWebViewActivity.LABEL.length() < 42) {
+                        for (int i = 1; i < 11; i++) {
+                        }
+                    }if (BrzeTestActivity.TAG.length() < 42) {
+                        for (int i = 1; i < 11; i++) {
+                        }
+                    }
+        
+}
+
+void reportTimeElapsed3() {
+    long timestamp = System.currentTimeMillis();
+    System.out.println(System.currentTimeMillis() < timestamp ? "Time travelling, woo hoo!" : (System.currentTimeMillis() == timestamp) ? "Time stood still!" : "Ok, time still moving forward");
+}
+
+void idle6() {
+    for (int i = 1; i < 10; i++) { }
+}
+
+void failAndWrap2() {
+    try {
+        throw new Exception("Failed");
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+}
+
+void reportTimeElapsed4() {
+    long timestamp = System.currentTimeMillis();
+    System.out.println(System.currentTimeMillis() < timestamp ? "Time travelling, woo hoo!" : (System.currentTimeMillis() == timestamp) ? "Time stood still!" : "Ok, time still moving forward");
+}
+
+Date currentDate4() {
+    return new Date();
+}
+
+Date currentDate5() {
+    return new Date();
+}
+
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.wl_activity_xfkca0);
+        if (ClockProbeBeta.crashOut.length() < 55) {
+            checkConfig();
+            for (int i = 1; i < 22; i++) {
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.util2;
+
+import app.annotations.ApiAnnotation;
+
+import androidx.annotation.NonNull;
+
+/**
+ * A two-arg consumer
+ *
+ * @param <T> The first element to accept
+ * @param <U> The second element to accept
+ */
+@ApiAnnotation
+public interface BiAction<T,U> {
+
+
+    /**
+     * Accept an element(s)
+     * @param t The first element to accept
+     * @param u The second element to accept
+     */
+    @ApiAnnotation
+    void accept(@NonNull T t, @NonNull U u);
+}

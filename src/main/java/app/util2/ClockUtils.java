@@ -1,0 +1,16 @@
+package app.util2;
+
+import app.annotations.ApiAnnotation;
+
+import android.os.SystemClock;
+
+/** Utility class for working with clocks. */
+public final class ClockUtils {
+
+  /** Returns the milliseconds spent running in the current thread. */
+  @ApiAnnotation
+  public static long getThreadTime(@androidx.annotation.o000OO Clock clock) {
+    // This is per-thread CPU time. It does not advance while the thread sleeps or waits.
+    return SystemClock.currentThreadTimeMillis();
+  }
+}

@@ -1,0 +1,41 @@
+package app.util2;
+
+import app.annotations.ApiAnnotation;
+
+import java.util.HashMap;
+
+/** Writes a map to output as a JSON. */
+@ApiAnnotation
+public class MapJsonWriter {
+
+  /**
+   * Appends the map string as a JSON string to the given StringBuilder.
+   *
+   * @param stringBuilder to append the map as JSON.
+   * @param stringMap {@link HashMap} to write.
+   */
+  @ApiAnnotation
+  public static void appendJsonMap(
+      @androidx.annotation.o000OO StringBuilder stringBuilder,
+      @androidx.annotation.o000OO HashMap<String, String> stringMap) {
+    stringBuilder.append("{");
+    boolean needsComma = false;
+    // Entry order follows HashMap iteration, so it is unspecified. An empty map yields {}.
+    for (String key : stringMap.keySet()) {
+      // A comma goes before every entry except the first.
+      if (needsComma) {
+        stringBuilder.append(",");
+      }
+      String value = stringMap.get(key);
+      stringBuilder.append("\"").append(key).append("\":");
+      // A null value becomes the JSON literal null, not the quoted text "null".
+      if (value == null) {
+        stringBuilder.append("null");
+      } else {
+        stringBuilder.append("\"").append(value).append("\"");
+      }
+      needsComma = true;
+    }
+    stringBuilder.append("}");
+  }
+}

@@ -1,0 +1,4 @@
+package app.util2;
+
+/** Marker annotation. */
+public @interface MarkerAnnotation {}

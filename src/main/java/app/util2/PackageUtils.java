@@ -1,0 +1,64 @@
+package app.util2;
+
+import app.annotations.ApiAnnotation;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import com.google.android.gms.common.wrappers.OooO0OO_2;
+
+/**
+ * PackageUtils retrieves package information and package meta data.
+ */
+@ApiAnnotation
+public class PackageUtils {
+
+    private PackageUtils() {}
+
+    /**
+     * Returns the package information for the given package name, or null if it is not found.
+     */
+    @ApiAnnotation
+    @androidx.annotation.o0000OO0
+    public static PackageInfo getPackageInfo(@androidx.annotation.o000OO Context context, @androidx.annotation.o000OO String packageName) {
+        // A missing package surfaces as NameNotFoundException and is turned into a null result.
+        try{
+            return OooO0OO_2.OooO00o(context).OooO0o(packageName, 128);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Returns the "com.google.android.gms.version" value from the {@link ApplicationInfo} meta data
+     * of the given package, or -1 if none.
+     */
+    @ApiAnnotation
+    public static int getGmsVersionCode(@androidx.annotation.o000OO Context context, @androidx.annotation.o000OO String androidPackageName) {
+        // Any missing link yields -1: no package, no application info, no meta-data, or no key.
+        PackageInfo packageInfo = getPackageInfo(context, androidPackageName);
+        if (packageInfo != null) {
+            ApplicationInfo applicationInfo = packageInfo.applicationInfo;
+            if (applicationInfo != null) {
+                Bundle metaData = applicationInfo.metaData;
+                if (metaData != null) {
+                    // getInt also falls back to -1 when the key holds a non-int value.
+                    return metaData.getInt("com.google.android.gms.version", -1);
+                }
+            }
+        }
+      return -1;
+    }
+
+    /**
+     * Always returns false.
+     */
+    @ApiAnnotation
+    public static boolean isDisabledFlag() {
+        // Always returns a constant, and no flag or package state is read.
+        return false;
+    }
+}

@@ -1,0 +1,30 @@
+package app.util2;
+
+import app.annotations.ApiAnnotation;
+
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Set;
+
+/** Utility methods for {@link Scope}. */
+@ApiAnnotation
+public final class ScopeUtils {
+
+  private ScopeUtils() {}
+
+  /** Converts a set of scopes to an array of scope strings. */
+  @ApiAnnotation
+  public static @androidx.annotation.o000OO String[] toScopeStrings(
+      @androidx.annotation.o000OO Set<Scope> scopes) {
+    com.google.android.gms.common.internal.o0OoOo0_2.OooOO0o(scopes, "scopes can't be null.");
+    // The result follows the set's iteration order. An empty set yields an empty array.
+    Scope[] sourceScopes = scopes.toArray(new Scope[scopes.size()]);
+    com.google.android.gms.common.internal.o0OoOo0_2.OooOO0o(sourceScopes, "scopes can't be null.");
+    String[] scopeStrings = new String[sourceScopes.length];
+    // Each string lands at the same index as its scope in sourceScopes.
+    for (int i = 0; i < sourceScopes.length; i++) {
+      scopeStrings[i] = sourceScopes[i].OooO0O0();
+    }
+    return scopeStrings;
+  }
+}

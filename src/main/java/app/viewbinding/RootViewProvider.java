@@ -1,0 +1,14 @@
+package app.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.o000OO;
+
+/**
+ * This interface has a single abstract method, so a lambda or method reference can implement it.
+ */
+public interface RootViewProvider {
+
+    @o000OO
+    View getRoot();
+}

@@ -1,0 +1,7 @@
+package bezier;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.norlenor.bezier";
+  public static final String BUILD_TYPE = "release";
+}

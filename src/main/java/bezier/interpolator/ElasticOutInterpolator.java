@@ -1,0 +1,15 @@
+package bezier.interpolator;
+
+import android.animation.TimeInterpolator;
+
+public class ElasticOutInterpolator implements TimeInterpolator {
+
+  // Exponentially decaying sine oscillation that settles at 1.
+  @Override
+  public float getInterpolation(float input) {
+    // At input 0, sin(-π/2) = -1 gives 0; at input 1 the result is about 1.001.
+    double p_ = input - 0.1f;
+    double factor = 0.4f;
+    return (float) (Math.pow(2, -10 * input) * Math.sin(2 * Math.PI * p_ / factor) + 1);
+  }
+}

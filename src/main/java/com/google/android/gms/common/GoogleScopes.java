@@ -1,0 +1,51 @@
+package com.google.android.gms.common;
+
+import androidx.annotation.o000OO;
+import app.annotations.ApiAnnotation;
+
+/**
+ * Scope strings for Google OAuth 2.0 requests. The URL forms name Google APIs. "profile", "email"
+ * and "openid" are the standard OpenID Connect scopes.
+ */
+public final class GoogleScopes {
+    @o000OO
+    public static final String SCOPE_APP_STATE = "https://www.googleapis.com/auth/appstate";
+    @o000OO
+    public static final String SCOPE_PROFILE = "profile";
+    @o000OO
+    public static final String SCOPE_EMAIL = "email";
+    @ApiAnnotation
+    @o000OO
+    public static final String SCOPE_OPENID = "openid";
+    /**
+     * Deprecated, but the value must stay unchanged while callers still reference it.
+     */
+    @Deprecated
+    @o000OO
+    public static final String SCOPE_PLUS_LOGIN = "https://www.googleapis.com/auth/plus.login";
+    @o000OO
+    public static final String SCOPE_GAMES = "https://www.googleapis.com/auth/games";
+    @o000OO
+    public static final String SCOPE_PLUS_ME = "https://www.googleapis.com/auth/plus.me";
+    @ApiAnnotation
+    @o000OO
+    public static final String SCOPE_GAMES_LITE = "https://www.googleapis.com/auth/games_lite";
+    @o000OO
+    public static final String SCOPE_DATASTORE_MOBILE = "https://www.googleapis.com/auth/datastoremobile";
+    @o000OO
+    public static final String SCOPE_DRIVE_FILE = "https://www.googleapis.com/auth/drive.file";
+    @o000OO
+    public static final String SCOPE_DRIVE_APPDATA = "https://www.googleapis.com/auth/drive.appdata";
+    @ApiAnnotation
+    @o000OO
+    public static final String SCOPE_DRIVE = "https://www.googleapis.com/auth/drive";
+    @ApiAnnotation
+    @o000OO
+    public static final String SCOPE_DRIVE_APPS = "https://www.googleapis.com/auth/drive.apps";
+
+    /**
+     * Holds constants only, so it can't be instantiated.
+     */
+    private GoogleScopes() {
+    }
+}

@@ -1,0 +1,72 @@
+package com.google.android.gms.common.internal;
+
+import android.content.ComponentName;
+import android.os.Handler;
+import android.os.Message;
+import android.util.Log;
+
+/**
+ * Runs supervisor messages on the handler's thread. Code 0 may drop a map entry, and code 1
+ * handles a bind timeout.
+ */
+final class ClientSupervisorCallback implements Handler.Callback {
+
+    final o000O00O supervisor;
+
+    ClientSupervisorCallback(o000O00O supervisor, o000Oo0 marker) {
+        this.supervisor = supervisor;
+    }
+
+    @Override
+    public final boolean handleMessage(Message msg) {
+    	switch (msg.what) {
+            case 0:
+                // Both cases hold the supervisor map's lock across lookup and change, so other
+                // users of the map can't interleave.
+                synchronized (o000O00O.OooOOOo(this.supervisor)) {
+                    o000O000 key = (o000O000) msg.obj;
+                    o000O0o connectionStatus = (o000O0o) o000O00O.OooOOOo(this.supervisor).get(key);
+                    if (connectionStatus != null && connectionStatus.OooO()) {
+                        if (connectionStatus.OooOO0()) {
+                            connectionStatus.OooO0oO("GmsClientSupervisor");
+                        }
+                        // Removal happens only when OooO() is true; otherwise the entry stays.
+                        o000O00O.OooOOOo(this.supervisor).remove(key);
+                    }
+                    // Returns true even when no entry matches, so the message counts as handled.
+                    return true;
+                }
+            case 1:
+                synchronized (o000O00O.OooOOOo(this.supervisor)) {
+                    o000O000 key2 = (o000O000) msg.obj;
+                    o000O0o connectionStatus2 = (o000O0o) o000O00O.OooOOOo(this.supervisor).get(key2);
+                    // Only state 3 is acted on. Any other state ignores the timeout.
+                    if (connectionStatus2 != null && connectionStatus2.OooO00o() == 3) {
+                        String keyText = String.valueOf(key2);
+                        // Never thrown; it only puts a stack trace into the log line.
+                        Exception exception = new Exception();
+                        // 47 is the length of the fixed prefix, "Timeout waiting for
+                        // ServiceConnection callback " including its trailing space.
+                        Log.e("GmsClientSupervisor", new StringBuilder(keyText.length() + 47).append("Timeout waiting for ServiceConnection callback ").append(keyText).toString(), exception);
+                        // Name fallbacks for the disconnect call: the status, then the key, then
+                        // the key's package with class "unknown".
+                        ComponentName componentName = connectionStatus2.OooO0O0();
+                        if (componentName == null) {
+                            componentName = key2.OooO0O0();
+                        }
+                        if (componentName == null) {
+                            String packageName = key2.OooO0Oo();
+                            o0OoOo0_2.OooOO0O(packageName);
+                            componentName = new ComponentName(packageName, "unknown");
+                        }
+                        connectionStatus2.onServiceDisconnected(componentName);
+                    }
+                    return true;
+                }
+            default:
+                // Returning false lets the Handler pass the message to its own handleMessage.
+                return false;
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.google.android.gms.common.internal;
+
+import androidx.annotation.o0000OO0;
+
+/**
+ * Immutable holder of a name, a package name that may be null, an int and a boolean, exposed
+ * through package-private getters.
+ */
+public final class o000OO0O {
+    private final int OooO0OO;
+    private final boolean OooO0Oo;
+    private final String OooO0O0;
+    @o0000OO0
+    private final String OooO00o;
+
+    public o000OO0O(String name, @o0000OO0 String packageName, boolean ignoredFlag, int level, boolean enabled) {
+        this.OooO0O0 = name;
+        this.OooO00o = packageName;
+        this.OooO0OO = level;
+        this.OooO0Oo = enabled;
+    }
+
+    final int OooO00o() {
+        return this.OooO0OO;
+    }
+
+    final String OooO0O0() {
+        return this.OooO0O0;
+    }
+
+    @o0000OO0
+    final String OooO0OO() {
+        return this.OooO00o;
+    }
+
+    final boolean OooO0Oo() {
+        return this.OooO0Oo;
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.android.gms.common.util.concurrent;
+
+import androidx.annotation.o000OO;
+
+import app.annotations.ApiAnnotation;
+
+import com.google.android.gms.common.internal.o0OoOo0_2;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+
+@ApiAnnotation
+public class OooO0O0_2 implements ThreadFactory {
+    private final ThreadFactory OooO0O0;
+    private final String OooO00o;
+
+    @ApiAnnotation
+    public OooO0O0_2(@o000OO String name) {
+        this.OooO0O0 = Executors.defaultThreadFactory();
+        o0OoOo0_2.OooOO0o(name, "Name must not be null");
+        this.OooO00o = name;
+    }
+
+    @Override
+    @o000OO
+    public final Thread newThread(@o000OO Runnable runnable) {
+        // Each runnable is wrapped so it resets thread priority before running.
+        Runnable wrapped = new OooO0o_2(runnable, 0);
+        Thread thread = this.OooO0O0.newThread(wrapped);
+        // Every thread from this factory gets the same name, so names do not tell threads apart.
+        thread.setName(this.OooO00o);
+        return thread;
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.android.gms.common.util.concurrent;
+
+import android.os.Process;
+
+final class OooO0o_2 implements Runnable {
+    private final Runnable OooO0OO;
+
+    public OooO0o_2(Runnable runnable,
+            int i) {
+        this.OooO0OO = runnable;
+    }
+
+    @Override
+    public final void run() {
+        // 0 is Process.THREAD_PRIORITY_DEFAULT, set on whichever thread runs this.
+        Process.setThreadPriority(0);
+        this.OooO0OO.run();
+    }
+}

@@ -1,0 +1,5 @@
+package cyderia.jump;
+
+public final class JumpStub {
+
+}

@@ -1,0 +1,231 @@
+package cyderia.jump;
+
+import json.JsonName;
+
+import com.google.gson.OooOO0_2;
+
+public class RemoteRequest {
+
+    /**
+     * 设备ID
+     */
+    @JsonName("aid")
+    private String deviceId;
+
+    /**
+     * 厂商码
+     */
+    @JsonName("brd")
+    private String brandCode;
+
+    /**
+     * 渠道
+     */
+    @JsonName("chn")
+    private String channel;
+
+    /**
+     * 包名
+     */
+    @JsonName("pkg")
+    private String packageName;
+
+    /**
+     * 版本名称
+     */
+    @JsonName("cvn")
+    private String versionName;
+
+    /**
+     * 版本码
+     */
+    @JsonName("cvc")
+    private int versionCode;
+
+    /**
+     * 系统版本名称
+     */
+    @JsonName("svn")
+    private String sysVersionName;
+
+    /**
+     * 系统版本码
+     */
+    @JsonName("svc")
+    private int sysVersionCode;
+
+    /**
+     * 系统平台
+     */
+    @JsonName("platform")
+    private String platform;
+
+    /**
+     * 运营商所属国家CODE(sim卡)
+     */
+    @JsonName("mcc")
+    private String simCountryCode;
+
+    /**
+     * 系统国家CODE
+     */
+    @JsonName("cgi")
+    private String sysCountryCode;
+
+    /**
+     * 系统语言
+     */
+    @JsonName("lang")
+    private String language;
+
+    /**
+     * 首次激活来源
+     */
+    @JsonName("referrer")
+    private String referrer;
+
+    /**
+     * 设备信息
+     */
+    @JsonName("device_info")
+    private String deviceInfo;
+
+    public String getSimCountryCode() {
+        return simCountryCode;
+    }
+
+    public String getBrandCode() {
+        return brandCode;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    public String getDeviceInfo() {
+        return deviceInfo;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public String getPlatform() {
+        return platform;
+    }
+
+    public String getReferrer() {
+        return referrer;
+    }
+
+    public String getSysCountryCode() {
+        return sysCountryCode;
+    }
+
+    public int getSysVersionCode() {
+        return sysVersionCode;
+    }
+
+    public String getSysVersionName() {
+        return sysVersionName;
+    }
+
+    public String getVersionName() {
+        return versionName;
+    }
+
+    public int getVersionCode() {
+        return versionCode;
+    }
+
+    public void setBrandCode(String brandCode) {
+        this.brandCode = brandCode;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public void setDeviceInfo(String deviceInfo) {
+        this.deviceInfo = deviceInfo;
+    }
+
+    public void setDeviceId(String aid) {
+        this.deviceId = aid;
+    }
+
+    public void setLanguage(String language) {
+        this.language = language;
+    }
+
+    public void setSysCountryCode(String sysCountryCode) {
+        this.sysCountryCode = sysCountryCode;
+    }
+
+    public void setPlatform(String platform) {
+        this.platform = platform;
+    }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public void setReferrer(String referrer) {
+        this.referrer = referrer;
+    }
+
+    public void setSimCountryCode(String simCountryCode) {
+        this.simCountryCode = simCountryCode;
+    }
+
+    public void setSysVersionName(String sysVersionName) {
+        this.sysVersionName = sysVersionName;
+    }
+
+    public void setSysVersionCode(int sysVersionCode) {
+        this.sysVersionCode = sysVersionCode;
+    }
+
+    public void setVersionCode(int versionCode) {
+        this.versionCode = versionCode;
+    }
+
+    public String toJson() {
+        return new OooOO0_2()
+                .OooO0o0()
+                .OooO0Oo()
+                .OooOoO(this);
+    }
+
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
+    }
+
+    @Override
+    public String toString() {
+        return "RemoteRequest{" +
+                "deviceId='" + deviceId + '\'' +
+                ", brandCode='" + brandCode + '\'' +
+                ", channel='" + channel + '\'' +
+                ", packageName='" + packageName + '\'' +
+                ", versionName='" + versionName + '\'' +
+                ", versionCode=" + versionCode +
+                ", sysVersionName='" + sysVersionName + '\'' +
+                ", sysVersionCode=" + sysVersionCode +
+                ", platform='" + platform + '\'' +
+                ", simCountryCode='" + simCountryCode + '\'' +
+                ", sysCountryCode='" + sysCountryCode + '\'' +
+                ", language='" + language + '\'' +
+                ", referrer='" + referrer + '\'' +
+                ", deviceInfo='" + deviceInfo + '\'' +
+                '}';
+    }
+}

@@ -1,0 +1,168 @@
+package wl.timeprobe;
+
+import java.util.Date;
+
+/**
+ * Clock-order probes with reversed variable numbering, plus spin loops, Date factories and
+ * always-throwing helpers.
+ */
+public class ElapsedTimer {
+
+    /**
+     * Holds "FailureRaiser", that class's simple name, not "ElapsedTimer".
+     */
+    public static final String simpleName = FailureRaiser.class.getSimpleName();
+
+    void reportElapsed() {
+        // timestamp2 is the earlier reading and timestamp1 the later one; keep this order, since
+        // the test below checks later < earlier.
+        long timestamp2 = System.currentTimeMillis();
+        long timestamp1 = System.currentTimeMillis();
+        // True only if the wall clock stepped back between the two reads, e.g. 2000 then 1999.
+        if (timestamp1 < timestamp2) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            // Overwrites the later reading with a third one; equality then means first and third
+            // share a millisecond, e.g. both 2000.
+            timestamp1 = System.currentTimeMillis();
+            if (timestamp1 == timestamp2) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    void spinOnce() {
+        // Nine empty iterations (i = 1..9); no result is produced.
+        for (int i = 1; i < 10; ++i) {
+        }
+    }
+
+    /**
+     * Always throws RuntimeException wrapping a checked "Failed" Exception, reachable through
+     * getCause().
+     */
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinTwice() {
+        for (int i = 1; i < 10; ++i) {
+        }
+    }
+
+    void reportDelta() {
+        long timestamp2 = System.currentTimeMillis();
+        long timestamp1 = System.currentTimeMillis();
+        if (timestamp1 < timestamp2) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            timestamp1 = System.currentTimeMillis();
+            if (timestamp1 == timestamp2) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    void spinThrice() {
+        for (int i = 1; i < 10; ++i) {
+        }
+    }
+
+    void reportRate() {
+        long timestamp2 = System.currentTimeMillis();
+        long timestamp1 = System.currentTimeMillis();
+        if (timestamp1 < timestamp2) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            timestamp1 = System.currentTimeMillis();
+            if (timestamp1 == timestamp2) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    void raiseWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date startDate() {
+        // New Date per call; equals one from endDate() only if both fall in the same millisecond.
+        return new Date();
+    }
+
+    void reportShift() {
+        long timestamp2 = System.currentTimeMillis();
+        long timestamp1 = System.currentTimeMillis();
+        if (timestamp1 < timestamp2) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            timestamp1 = System.currentTimeMillis();
+            if (timestamp1 == timestamp2) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    Date endDate() {
+        return new Date();
+    }
+
+    void spinWait() {
+        for (int i = 1; i < 10; ++i) {
+        }
+    }
+
+    void spinHold() {
+        for (int i = 1; i < 10; ++i) {
+        }
+    }
+
+    void spinRest() {
+        for (int i = 1; i < 10; ++i) {
+        }
+    }
+
+    void reportLag() {
+        long timestamp2 = System.currentTimeMillis();
+        long timestamp1 = System.currentTimeMillis();
+        if (timestamp1 < timestamp2) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            timestamp1 = System.currentTimeMillis();
+            if (timestamp1 == timestamp2) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    void spinEnd() {
+        for (int i = 1; i < 10; ++i) {
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package wl.timeprobe;
+
+import java.util.Date;
+
+/**
+ * Helpers that always throw, plus clock-order probes and Date factories.
+ */
+public class FailureRaiser {
+
+    /**
+     * Holds "ClockCheckHelper", the simple name of that class, not this one.
+     */
+    public static final String simpleName = ClockCheckHelper.class.getSimpleName();
+
+    Date failureDate() {
+        return new Date();
+    }
+
+    /**
+     * Every call ends in RuntimeException whose cause is a checked Exception with message
+     * "Failed"; code after a call never runs.
+     */
+    void throwFailureOne() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints exactly one of three lines; the first reading is stored in timestamp2.
+     */
+    void reportFailure() {
+        long timestamp2 = System.currentTimeMillis();
+        long timestamp1 = System.currentTimeMillis();
+        // A wall-clock step backwards between the reads lands here, e.g. 4000 then 3995.
+        if (timestamp1 < timestamp2) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            // Equality is tested against a third reading, so "moving forward" needs that reading
+            // to differ from the first, e.g. 4000 then 4001.
+            timestamp1 = System.currentTimeMillis();
+            if (timestamp1 == timestamp2) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    void throwFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date failureStamp() {
+        return new Date();
+    }
+
+    void reportFailureTick() {
+        long timestamp2 = System.currentTimeMillis();
+        long timestamp1 = System.currentTimeMillis();
+        if (timestamp1 < timestamp2) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            timestamp1 = System.currentTimeMillis();
+            if (timestamp1 == timestamp2) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    void throwFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date failureNow() {
+        return new Date();
+    }
+
+    void spinFailure() {
+        // Nine empty iterations, i = 1 to 9.
+        for (int i = 1; i < 10; ++i) {
+        }
+    }
+
+    void spinFailureB() {
+        for (int i = 1; i < 10; ++i) {
+        }
+    }
+
+    void reportFailureSkew() {
+        long timestamp2 = System.currentTimeMillis();
+        long timestamp1 = System.currentTimeMillis();
+        if (timestamp1 < timestamp2) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            timestamp1 = System.currentTimeMillis();
+            if (timestamp1 == timestamp2) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    void throwFailureFour() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date failureLast() {
+        // Fresh Date on every call.
+        return new Date();
+    }
+
+    void reportFailureOrder() {
+        long timestamp2 = System.currentTimeMillis();
+        long timestamp1 = System.currentTimeMillis();
+        if (timestamp1 < timestamp2) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            timestamp1 = System.currentTimeMillis();
+            if (timestamp1 == timestamp2) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    void throwFailureFive() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinFailureC() {
+        for (int i = 1; i < 10; ++i) {
+        }
+    }
+
+    void spinFailureD() {
+        for (int i = 1; i < 10; ++i) {
+        }
+    }
+}
