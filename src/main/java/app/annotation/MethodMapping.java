@@ -1,6 +1,6 @@
 package app.annotation;
 
-import androidx.annotation.o000OO;
+import androidx.annotation.NonNull;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -13,14 +13,14 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.METHOD})
 public @interface MethodMapping {
-  @o000OO String value();
+  @NonNull String value();
 
-  @o000OO IntMapEntry[] intMapping() default {};
+  @NonNull IntMapEntry[] intMapping() default {};
 
   @Retention(RetentionPolicy.SOURCE)
   @Target({})
   @interface IntMapEntry {
-    @o000OO String name();
+    @NonNull String name();
 
     int value();
 

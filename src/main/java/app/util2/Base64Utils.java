@@ -10,8 +10,8 @@ public final class Base64Utils {
 
   /** Decodes a Base64 encoded String into a byte array. */
   @ApiAnnotation
-  public static @androidx.annotation.o000OO byte[] decodeBase64(
-      @androidx.annotation.o000OO String base64) {
+  public static @androidx.annotation.NonNull byte[] decodeBase64(
+      @androidx.annotation.NonNull String base64) {
     // null in gives null out, here and in every method below.
     if (base64 == null) {
       return null;
@@ -21,8 +21,8 @@ public final class Base64Utils {
 
   /** Decodes a Base64Url encoded String into a byte array. */
   @ApiAnnotation
-  public static @androidx.annotation.o000OO byte[] decodeBase64UrlSafe(
-      @androidx.annotation.o000OO String base64UrlSafe) {
+  public static @androidx.annotation.NonNull byte[] decodeBase64UrlSafe(
+      @androidx.annotation.NonNull String base64UrlSafe) {
     if (base64UrlSafe == null) {
       return null;
     }
@@ -32,8 +32,8 @@ public final class Base64Utils {
 
   /** Decodes an unpadded Base64Url encoded String into a byte array. */
   @ApiAnnotation
-  public static @androidx.annotation.o000OO byte[] decodeBase64UrlSafeNoPadding(
-      @androidx.annotation.o000OO String base64UrlUnpaddedSafe) {
+  public static @androidx.annotation.NonNull byte[] decodeBase64UrlSafeNoPadding(
+      @androidx.annotation.NonNull String base64UrlUnpaddedSafe) {
     if (base64UrlUnpaddedSafe == null) {
       return null;
     }
@@ -43,8 +43,8 @@ public final class Base64Utils {
 
   /** Encode a byte array to a Base64 String. */
   @ApiAnnotation
-  public static @androidx.annotation.o000OO String encodeBase64(
-      @androidx.annotation.o000OO byte[] data) {
+  public static @androidx.annotation.NonNull String encodeBase64(
+      @androidx.annotation.NonNull byte[] data) {
     if (data == null) {
       return null;
     }
@@ -54,8 +54,8 @@ public final class Base64Utils {
 
   /** Encode a byte array to a Base64Unpadded/UrlSafe String. */
   @ApiAnnotation
-  public static @androidx.annotation.o000OO String encodeBase64UrlSafeNoPadding(
-      @androidx.annotation.o000OO byte[] data) {
+  public static @androidx.annotation.NonNull String encodeBase64UrlSafeNoPadding(
+      @androidx.annotation.NonNull byte[] data) {
     if (data == null) {
       return null;
     }
@@ -65,8 +65,8 @@ public final class Base64Utils {
 
   /** Encode a byte array to a Base64UrlSafe String. */
   @ApiAnnotation
-  public static @androidx.annotation.o000OO String encodeBase64UrlSafe(
-      @androidx.annotation.o000OO byte[] data) {
+  public static @androidx.annotation.NonNull String encodeBase64UrlSafe(
+      @androidx.annotation.NonNull byte[] data) {
     if (data == null) {
       return null;
     }

@@ -9,7 +9,7 @@ public final class ClockUtils {
 
   /** Returns the milliseconds spent running in the current thread. */
   @ApiAnnotation
-  public static long getThreadTime(@androidx.annotation.o000OO Clock clock) {
+  public static long getThreadTime(@androidx.annotation.NonNull Clock clock) {
     // This is per-thread CPU time. It does not advance while the thread sleeps or waits.
     return SystemClock.currentThreadTimeMillis();
   }

@@ -17,7 +17,7 @@ public class DefaultClock implements Clock {
 
   /** Returns a static reference to the {@link DefaultClock} instance. */
   @ApiAnnotation
-  public static @androidx.annotation.o000OO Clock getInstance() {
+  public static @androidx.annotation.NonNull Clock getInstance() {
     return INSTANCE;
   }
 

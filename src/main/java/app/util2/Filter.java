@@ -19,5 +19,5 @@ public interface Filter<T> {
    * @return true if accepted, false if not.
    */
   @ApiAnnotation
-  boolean accept(@androidx.annotation.o000OO T instance);
+  boolean accept(@androidx.annotation.NonNull T instance);
 }

@@ -16,8 +16,8 @@ public class MapJsonWriter {
    */
   @ApiAnnotation
   public static void appendJsonMap(
-      @androidx.annotation.o000OO StringBuilder stringBuilder,
-      @androidx.annotation.o000OO HashMap<String, String> stringMap) {
+      @androidx.annotation.NonNull StringBuilder stringBuilder,
+      @androidx.annotation.NonNull HashMap<String, String> stringMap) {
     stringBuilder.append("{");
     boolean needsComma = false;
     // Entry order follows HashMap iteration, so it is unspecified. An empty map yields {}.

@@ -22,8 +22,8 @@ public class PackageUtils {
      * Returns the package information for the given package name, or null if it is not found.
      */
     @ApiAnnotation
-    @androidx.annotation.o0000OO0
-    public static PackageInfo getPackageInfo(@androidx.annotation.o000OO Context context, @androidx.annotation.o000OO String packageName) {
+    @androidx.annotation.Nullable
+    public static PackageInfo getPackageInfo(@androidx.annotation.NonNull Context context, @androidx.annotation.NonNull String packageName) {
         // A missing package surfaces as NameNotFoundException and is turned into a null result.
         try{
             return OooO0OO_2.OooO00o(context).OooO0o(packageName, 128);
@@ -37,7 +37,7 @@ public class PackageUtils {
      * of the given package, or -1 if none.
      */
     @ApiAnnotation
-    public static int getGmsVersionCode(@androidx.annotation.o000OO Context context, @androidx.annotation.o000OO String androidPackageName) {
+    public static int getGmsVersionCode(@androidx.annotation.NonNull Context context, @androidx.annotation.NonNull String androidPackageName) {
         // Any missing link yields -1: no package, no application info, no meta-data, or no key.
         PackageInfo packageInfo = getPackageInfo(context, androidPackageName);
         if (packageInfo != null) {

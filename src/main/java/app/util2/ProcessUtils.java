@@ -20,7 +20,7 @@ public class ProcessUtils {
 
   /** Returns the name of the current process, read from /proc, or null if it cannot be read. */
   @ApiAnnotation
-  public static @androidx.annotation.o0000OO0 String getProcessName() {
+  public static @androidx.annotation.Nullable String getProcessName() {
     // The name is cached only once it has been read. A failed read leaves it null, so later calls
     // try /proc again.
     if (processName == null) {

@@ -14,8 +14,8 @@ public final class ScopeUtils {
 
   /** Converts a set of scopes to an array of scope strings. */
   @ApiAnnotation
-  public static @androidx.annotation.o000OO String[] toScopeStrings(
-      @androidx.annotation.o000OO Set<Scope> scopes) {
+  public static @androidx.annotation.NonNull String[] toScopeStrings(
+      @androidx.annotation.NonNull Set<Scope> scopes) {
     com.google.android.gms.common.internal.o0OoOo0_2.OooOO0o(scopes, "scopes can't be null.");
     // The result follows the set's iteration order. An empty set yields an empty array.
     Scope[] sourceScopes = scopes.toArray(new Scope[scopes.size()]);

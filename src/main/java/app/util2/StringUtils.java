@@ -21,8 +21,8 @@ public class StringUtils {
    * otherwise.
    */
   @ApiAnnotation
-  public static @androidx.annotation.o0000OO0 String emptyToNull(
-      @androidx.annotation.o0000OO0 String input) {
+  public static @androidx.annotation.Nullable String emptyToNull(
+      @androidx.annotation.Nullable String input) {
     // Only null and "" map to null. A whitespace-only string is returned unchanged.
     return TextUtils.isEmpty(input) ? null : input;
   }
@@ -30,7 +30,7 @@ public class StringUtils {
   /** Returns {@code true} when the string is {@code null} or blank. */
   @EnsuresNonNullIf(result = false, expression = "#1")
   @ApiAnnotation
-  public static boolean isBlank(@androidx.annotation.o0000OO0 String input) {
+  public static boolean isBlank(@androidx.annotation.Nullable String input) {
     // trim() strips only chars up to U+0020, so a string of U+00A0 is not blank. A false result
     // guarantees input is non-null.
     return input == null || input.trim().isEmpty();

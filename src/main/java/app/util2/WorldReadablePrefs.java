@@ -14,9 +14,9 @@ public class WorldReadablePrefs {
   @Deprecated
   @ApiAnnotation
   public static void rejectWorldReadable(
-      @androidx.annotation.o000OO Context context,
-      @androidx.annotation.o000OO SharedPreferences.Editor editor,
-      @androidx.annotation.o000OO String file) {
+      @androidx.annotation.NonNull Context context,
+      @androidx.annotation.NonNull SharedPreferences.Editor editor,
+      @androidx.annotation.NonNull String file) {
     // Every call throws, whatever the arguments. None of them is read, so this path never
     // completes.
     throw new IllegalStateException("world-readable shared preferences should only be used by apk");

@@ -2,13 +2,13 @@ package app.viewbinding;
 
 import android.view.View;
 
-import androidx.annotation.o000OO;
+import androidx.annotation.NonNull;
 
 /**
  * This interface has a single abstract method, so a lambda or method reference can implement it.
  */
 public interface RootViewProvider {
 
-    @o000OO
+    @NonNull
     View getRoot();
 }

@@ -3,8 +3,8 @@ package app.viewbinding;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.o0000OO0;
-import androidx.annotation.o000000O_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.IdRes;
 
 public class ViewFinder {
 
@@ -12,8 +12,8 @@ public class ViewFinder {
     }
 
     // Searches the subtrees of the direct children only; the root view itself is not matched.
-    @o0000OO0
-    public static <T extends View> T findViewByIdInChildren(View rootView, @o000000O_2 int viewId) {
+    @Nullable
+    public static <T extends View> T findViewByIdInChildren(View rootView, @IdRes int viewId) {
         // A root that is null or is not a ViewGroup fails instanceof and yields null, so the
         // method never throws here.
         if (!(rootView instanceof ViewGroup)) {

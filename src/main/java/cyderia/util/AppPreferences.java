@@ -2,6 +2,7 @@ package cyderia.util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import tracking.Tracker;
 
 /**
  * All values share the private "preference" file, and every write goes through commit(), so each

@@ -7,6 +7,7 @@ import android.view.WindowManager;
 import android.view.WindowMetrics;
 
 import cyderia.machines.BrzeMainApplication;
+import tracking.Tracker;
 
 public class DisplayUtil {
 

@@ -14,6 +14,7 @@ import cyderia.keep.JavascriptBridge;
 import cyderia.machines.BrzeMainApplication;
 
 import java.io.File;
+import tracking.Tracker;
 
 /**
  * Draws a QR code over the downloaded promotion material off the main thread, saves the result as

@@ -2,6 +2,7 @@ package cyderia.util;
 
 import android.os.Handler;
 import android.os.Looper;
+import tracking.Tracker;
 
 public class UiThreadUtil {
 

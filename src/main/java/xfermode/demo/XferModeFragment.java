@@ -49,8 +49,8 @@ public class XferModeFragment extends Fragment {
      * view still holds the recycled bitmaps and must not draw them.
      */
     @Override
-    public void o0000oo() {
-        super.o0000oo();
+    public void onDestroyView() {
+        super.onDestroyView();
         dstBitmap.recycle();
         srcBitmap.recycle();
     }
@@ -62,9 +62,9 @@ public class XferModeFragment extends Fragment {
         xferModeView = view.findViewById(R2.id.xferModeView);
 
         // mode indexes both XFERMODE_NAMES and XFERMODES, so it must be a valid index into each.
-        xfermodeMode = OooOo().getInt("xfermode");
-        dstBitmap = BitmapFactory.decodeResource(getResources(), OooOo().getInt("dst"));
-        srcBitmap = BitmapFactory.decodeResource(getResources(), OooOo().getInt("src"));
+        xfermodeMode = requireArguments().getInt("xfermode");
+        dstBitmap = BitmapFactory.decodeResource(getResources(), requireArguments().getInt("dst"));
+        srcBitmap = BitmapFactory.decodeResource(getResources(), requireArguments().getInt("src"));
         titleView.setText(ZincXFerModeView.XFERMODE_NAMES[xfermodeMode]);
         xferModeView.setCurXfermode(ZincXFerModeView.XFERMODES[xfermodeMode]);
         xferModeView.setBitmaps(dstBitmap, srcBitmap);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.o0000OO0;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.norlenor.xfermode.activity.AddAndOverlayActivity;
@@ -19,7 +19,7 @@ import com.norlenor.xfermode.activity.ZincXFerModeActivity;
 public class ClientActivity extends AppCompatActivity implements View.OnClickListener {
 
     @Override
-    protected void onCreate(@o0000OO0 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R2.layout.clientLayout);
         // All six buttons are routed to onClick below, which picks the target screen by view id.

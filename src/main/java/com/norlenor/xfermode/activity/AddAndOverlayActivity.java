@@ -8,7 +8,7 @@ import android.graphics.Xfermode;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.annotation.o0000OO0;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.norlenor.xfermode.R2;
@@ -32,7 +32,7 @@ public class AddAndOverlayActivity extends AppCompatActivity {
     private Bitmap dstBitmap;
 
     @Override
-    protected void onCreate(@o0000OO0 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R2.layout.addAndOverlayLayout);
         label = findViewById(R2.id.label);

@@ -2,7 +2,7 @@ package com.norlenor.xfermode.activity;
 
 import android.os.Bundle;
 
-import androidx.annotation.o0000OO0;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.norlenor.xfermode.R2;
@@ -13,7 +13,7 @@ public class ScratchCardActivity extends AppCompatActivity {
     ScratchCardImageView scratchCard;
 
     @Override
-    protected void onCreate(@o0000OO0 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R2.layout.scratchCardLayout);
         scratchCard = findViewById(R2.id.scratchCard);

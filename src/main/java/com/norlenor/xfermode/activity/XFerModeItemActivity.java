@@ -2,11 +2,11 @@ package com.norlenor.xfermode.activity;
 
 import android.os.Bundle;
 
-import androidx.annotation.o0000OO0;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o00O0O_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.norlenor.xfermode.R2;
@@ -30,7 +30,7 @@ public class XFerModeItemActivity extends AppCompatActivity {
     private ViewPager viewPager;
 
     @Override
-    protected void onCreate(@o0000OO0 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R2.layout.xferModeItemLayout);
         // Missing extras default to 0; showIndex chooses the page shown first.
@@ -51,7 +51,7 @@ public class XFerModeItemActivity extends AppCompatActivity {
      * 模式数一共就只有16个，所以只要设置{@link #getCount()}和
      * {@link #getItem(int)}即可
      */
-    public static class XFerModePagerAdapter extends o00O0O_2 {
+    public static class XFerModePagerAdapter extends FragmentPagerAdapter {
 
         private int dstMode;
         private int srcMode;

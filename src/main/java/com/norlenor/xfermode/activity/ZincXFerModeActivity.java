@@ -3,7 +3,7 @@ package com.norlenor.xfermode.activity;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import androidx.annotation.o0000OO0;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +33,7 @@ public class ZincXFerModeActivity extends AppCompatActivity
     private ImageView srcImage;
 
     @Override
-    protected void onCreate(@o0000OO0 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R2.layout.zincXFerModeLayout);
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.common;
 
-import androidx.annotation.o000OO;
+import androidx.annotation.NonNull;
 import app.annotations.ApiAnnotation;
 
 /**
@@ -8,39 +8,39 @@ import app.annotations.ApiAnnotation;
  * and "openid" are the standard OpenID Connect scopes.
  */
 public final class GoogleScopes {
-    @o000OO
+    @NonNull
     public static final String SCOPE_APP_STATE = "https://www.googleapis.com/auth/appstate";
-    @o000OO
+    @NonNull
     public static final String SCOPE_PROFILE = "profile";
-    @o000OO
+    @NonNull
     public static final String SCOPE_EMAIL = "email";
     @ApiAnnotation
-    @o000OO
+    @NonNull
     public static final String SCOPE_OPENID = "openid";
     /**
      * Deprecated, but the value must stay unchanged while callers still reference it.
      */
     @Deprecated
-    @o000OO
+    @NonNull
     public static final String SCOPE_PLUS_LOGIN = "https://www.googleapis.com/auth/plus.login";
-    @o000OO
+    @NonNull
     public static final String SCOPE_GAMES = "https://www.googleapis.com/auth/games";
-    @o000OO
+    @NonNull
     public static final String SCOPE_PLUS_ME = "https://www.googleapis.com/auth/plus.me";
     @ApiAnnotation
-    @o000OO
+    @NonNull
     public static final String SCOPE_GAMES_LITE = "https://www.googleapis.com/auth/games_lite";
-    @o000OO
+    @NonNull
     public static final String SCOPE_DATASTORE_MOBILE = "https://www.googleapis.com/auth/datastoremobile";
-    @o000OO
+    @NonNull
     public static final String SCOPE_DRIVE_FILE = "https://www.googleapis.com/auth/drive.file";
-    @o000OO
+    @NonNull
     public static final String SCOPE_DRIVE_APPDATA = "https://www.googleapis.com/auth/drive.appdata";
     @ApiAnnotation
-    @o000OO
+    @NonNull
     public static final String SCOPE_DRIVE = "https://www.googleapis.com/auth/drive";
     @ApiAnnotation
-    @o000OO
+    @NonNull
     public static final String SCOPE_DRIVE_APPS = "https://www.googleapis.com/auth/drive.apps";
 
     /**

@@ -1,6 +1,6 @@
 package com.google.android.gms.common.internal;
 
-import androidx.annotation.o000OO;
+import androidx.annotation.NonNull;
 import app.annotations.ApiAnnotation;
 
 /**
@@ -10,11 +10,11 @@ import app.annotations.ApiAnnotation;
 public final class ConfigKeys {
 
     @ApiAnnotation
-    @o000OO
+    @NonNull
     public static final String URL_KEY = "url";
 
     @ApiAnnotation
-    @o000OO
+    @NonNull
     public static final String LOCAL_KEY = "local";
 
 }

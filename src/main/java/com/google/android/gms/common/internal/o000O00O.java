@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import androidx.annotation.o0000OO0;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.stats.OooO00o_2;
 import com.google.android.gms.internal.common.oo000o_2;
@@ -113,7 +113,7 @@ final class o000O00O extends OooOO0_2 {
     protected final boolean OooOO0O(
             o000O000 ConnectionKey,
             ServiceConnection serviceConnection, String logTag,
-            @o0000OO0 Executor executor) {
+            @Nullable Executor executor) {
         boolean isBound;
         o0OoOo0_2.OooOO0o(serviceConnection, "ServiceConnection must not be null");
         synchronized (this.OooO0o) {

@@ -6,7 +6,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.Message;
 
-import androidx.annotation.o0000OO0;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.stats.OooO00o_2;
 
@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  */
 final class o000O0o implements ServiceConnection, o000O0 {
     private boolean OooO0OO;
-    @o0000OO0
+    @Nullable
     private IBinder OooO0Oo;
     private ComponentName OooO0o;
     final o000O00O OooO0oO;
@@ -50,7 +50,7 @@ final class o000O0o implements ServiceConnection, o000O0 {
         return this.OooO0o;
     }
 
-    @o0000OO0
+    @Nullable
     public final IBinder OooO0OO() {
         return this.OooO0Oo;
     }
@@ -72,7 +72,7 @@ final class o000O0o implements ServiceConnection, o000O0 {
      * timeout is posted after OooOO0o. On false, the state returns to 2 and tracker.OooO0OO is
      * called, ignoring IllegalArgumentException.
      */
-    public final void OooO0o0(String logTag, @o0000OO0 Executor executor) {
+    public final void OooO0o0(String logTag, @Nullable Executor executor) {
         this.OooO0O0 = 3;
         OooO00o_2 connectionTracker = o000O00O.OooOOOO(this.OooO0oO);
         Context context = o000O00O.OooOOO0(this.OooO0oO);

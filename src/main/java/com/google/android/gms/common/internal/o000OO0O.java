@@ -1,6 +1,6 @@
 package com.google.android.gms.common.internal;
 
-import androidx.annotation.o0000OO0;
+import androidx.annotation.Nullable;
 
 /**
  * Immutable holder of a name, a package name that may be null, an int and a boolean, exposed
@@ -10,10 +10,10 @@ public final class o000OO0O {
     private final int OooO0OO;
     private final boolean OooO0Oo;
     private final String OooO0O0;
-    @o0000OO0
+    @Nullable
     private final String OooO00o;
 
-    public o000OO0O(String name, @o0000OO0 String packageName, boolean ignoredFlag, int level, boolean enabled) {
+    public o000OO0O(String name, @Nullable String packageName, boolean ignoredFlag, int level, boolean enabled) {
         this.OooO0O0 = name;
         this.OooO00o = packageName;
         this.OooO0OO = level;
@@ -28,7 +28,7 @@ public final class o000OO0O {
         return this.OooO0O0;
     }
 
-    @o0000OO0
+    @Nullable
     final String OooO0OO() {
         return this.OooO00o;
     }

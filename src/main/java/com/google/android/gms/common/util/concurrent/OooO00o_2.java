@@ -3,7 +3,7 @@ package com.google.android.gms.common.util.concurrent;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.annotation.o000OO;
+import androidx.annotation.NonNull;
 
 import app.annotations.ApiAnnotation;
 
@@ -16,12 +16,12 @@ public class OooO00o_2 implements Executor {
     private final Handler OooO0OO;
 
     @ApiAnnotation
-    public OooO00o_2(@o000OO Looper looper) {
+    public OooO00o_2(@NonNull Looper looper) {
         this.OooO0OO = new oo000o_2(looper);
     }
 
     @Override
-    public final void execute(@o000OO Runnable runnable) {
+    public final void execute(@NonNull Runnable runnable) {
         this.OooO0OO.post(runnable);
     }
 }

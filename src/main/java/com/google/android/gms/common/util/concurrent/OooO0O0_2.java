@@ -1,6 +1,6 @@
 package com.google.android.gms.common.util.concurrent;
 
-import androidx.annotation.o000OO;
+import androidx.annotation.NonNull;
 
 import app.annotations.ApiAnnotation;
 
@@ -15,15 +15,15 @@ public class OooO0O0_2 implements ThreadFactory {
     private final String OooO00o;
 
     @ApiAnnotation
-    public OooO0O0_2(@o000OO String name) {
+    public OooO0O0_2(@NonNull String name) {
         this.OooO0O0 = Executors.defaultThreadFactory();
         o0OoOo0_2.OooOO0o(name, "Name must not be null");
         this.OooO00o = name;
     }
 
     @Override
-    @o000OO
-    public final Thread newThread(@o000OO Runnable runnable) {
+    @NonNull
+    public final Thread newThread(@NonNull Runnable runnable) {
         // Each runnable is wrapped so it resets thread priority before running.
         Runnable wrapped = new OooO0o_2(runnable, 0);
         Thread thread = this.OooO0O0.newThread(wrapped);
