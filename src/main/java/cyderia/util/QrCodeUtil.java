@@ -8,11 +8,11 @@ import android.text.TextUtils;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
-import cyderia.zxing.BarcodeFormat;
-import cyderia.zxing.BitMatrix;
-import cyderia.zxing.EncodeHintType;
-import cyderia.zxing.WriterException;
-import cyderia.zxing.o00Oo0_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.Hashtable;
 
@@ -116,7 +116,7 @@ public class QrCodeUtil {
                 hints.put(EncodeHintType.MARGIN, mQrCodeMarginSizeStr);
             }
 
-            o00Oo0_2 writer = new o00Oo0_2();
+            QRCodeWriter writer = new QRCodeWriter();
             BitMatrix bitmatrix = writer.encode(content, BarcodeFormat.QR_CODE, size, size, hints);
             // Scaling to size×size keeps getPixel(x, y) below in range. Only dark modules take the
             // background's colours; light ones stay colorLight.
