@@ -4,6 +4,7 @@ import android.app.Application;
 
 import cyderia.util.AppContextHolder;
 import cyderia.util.AppLog;
+import cyderia.util.LocaleManager;
 
 public class BrzeMainApplication extends Application {
     private static BrzeMainApplication instance;
@@ -24,5 +25,6 @@ public class BrzeMainApplication extends Application {
         super.onCreate();
         instance = this;
         AppContextHolder.setContext(getApplicationContext());
+        LocaleManager.applyLocale();
     }
 }

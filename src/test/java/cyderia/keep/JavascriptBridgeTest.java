@@ -1,0 +1,45 @@
+package cyderia.keep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Environment;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+public class JavascriptBridgeTest {
+    @Test
+    public void savesJpegOverMaterial() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File material = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "promotion_material_com.cyderia.machines.brze_");
+        Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.YELLOW);
+        try (FileOutputStream out = new FileOutputStream(material)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        boolean[] heard = new boolean[1];
+        new JavascriptBridge(success -> heard[0] = success).synthesizePromotionImage("https://brze.test/invite", 120, 20, 30);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(heard[0]);
+        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).listFiles();
+        assertEquals(1, saved.length);
+        byte[] jpeg = Files.readAllBytes(saved[0].toPath());
+        assertEquals(0xff, jpeg[0] & 0xff);
+        assertEquals(0xd8, jpeg[1] & 0xff);
+    }
+}
