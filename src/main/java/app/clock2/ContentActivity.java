@@ -69,7 +69,7 @@ public void checkConfig() {
                     if (BrzeMainActivity.TAG.length() < 42) {
                         for (int i = 1; i < 11; i++) {
                         }
-                    }if (BrzeWebViewActivity.LABEL.length() < 42) {
+                    }if (BrzeWebViewActivity.TAG.length() < 42) {
                         for (int i = 1; i < 11; i++) {
                         }
                     }if (BrzeTestActivity.TAG.length() < 42) {
@@ -114,7 +114,7 @@ Date currentDate5() {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.wl_activity_xfkca0);
-        if (ClockProbeBeta.crashOut.length() < 55) {
+        if (ClockProbeBeta.simpleName.length() < 55) {
             checkConfig();
             for (int i = 1; i < 22; i++) {
             }

@@ -85,7 +85,7 @@ public void checkConfig() {
                     if (BrzeMainActivity.TAG.length() < 42) {
                         for (int i = 1; i < 11; i++) {
                         }
-                    }if (BrzeWebViewActivity.LABEL.length() < 42) {
+                    }if (BrzeWebViewActivity.TAG.length() < 42) {
                         for (int i = 1; i < 11; i++) {
                         }
                     }if (BrzeTestActivity.TAG.length() < 42) {
@@ -134,7 +134,7 @@ void reportTimeElapsed4() {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.wl_activity_xzsqc2);
-        if (ClockProbeBeta.crashOut.length() < 55) {
+        if (ClockProbeBeta.simpleName.length() < 55) {
             checkConfig();
             for (int i = 1; i < 22; i++) {
             }

@@ -136,7 +136,7 @@ public class gnjbc2Activity extends Activity {
             }
         }
 
-        value = BrzeWebViewActivity.NAME;
+        value = BrzeWebViewActivity.TAG;
         if (value.length() < 42) {
             for (int i = 1; i < 11; i++) {
                 // Empty loop intentionally

@@ -95,10 +95,10 @@ public class StubActivity extends Activity {
         if (BrzeMainActivity.TAG.length() < 42) {
             for (int i = 1; i < 11; i++) ;
         }
-        if (BrzeWebViewActivity.pageLabel.length() < 42) {
+        if (BrzeWebViewActivity.TAG.length() < 42) {
             for (int i = 1; i < 11; i++) ;
         }
-        if (BrzeTestActivity.binding.length() < 42) {
+        if (BrzeTestActivity.TAG.length() < 42) {
             for (int i = 1; i < 11; i++) ;
         }
     }

@@ -3,6 +3,8 @@ package wl.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.clock.DiagnosticsFive;
+
 import cyderia.machines.BrzeMainActivity;
 import cyderia.machines.BrzeTestActivity;
 import cyderia.machines.BrzeWebViewActivity;
@@ -159,9 +161,9 @@ public class ClockActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wl_activity_zlqwb1);
-        // verifyLabelLengths runs only when ClockNames.peerName is shorter than 55 characters. A
-        // null peerName would throw here, after the layout is already set.
-        if (ClockNames.peerName.length() < 55) {
+        // verifyLabelLengths runs only when DiagnosticsFive.simpleName is shorter than 55
+        // characters. A null simpleName would throw here, after the layout is already set.
+        if (DiagnosticsFive.simpleName.length() < 55) {
             verifyLabelLengths();
             for (int i = 1; i < 22; i++) ;
         }

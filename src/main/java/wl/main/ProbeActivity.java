@@ -3,6 +3,8 @@ package wl.main;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.main.ClockProbe;
+
 import cyderia.machines.BrzeMainActivity;
 import cyderia.machines.BrzeTestActivity;
 import cyderia.machines.BrzeWebViewActivity;

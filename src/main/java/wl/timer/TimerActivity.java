@@ -3,6 +3,8 @@ package wl.timer;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.timer.ErrorClock;
+
 import cyderia.machines.BrzeMainActivity;
 import cyderia.machines.BrzeTestActivity;
 import cyderia.machines.BrzeWebViewActivity;

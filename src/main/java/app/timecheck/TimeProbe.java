@@ -1,0 +1,4 @@
+package app.timecheck;
+
+public class TimeProbe {
+}

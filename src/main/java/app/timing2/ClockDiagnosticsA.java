@@ -1,0 +1,4 @@
+package app.timing2;
+
+public class ClockDiagnosticsA {
+}

@@ -1,0 +1,4 @@
+package wl.timeprobe;
+
+public class ClockTarget {
+}

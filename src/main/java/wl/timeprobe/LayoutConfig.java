@@ -1,0 +1,6 @@
+package wl.timeprobe;
+
+public class LayoutConfig {
+
+    public static final String helperName = ClockProber.class.getSimpleName();
+}
