@@ -1,93 +1,92 @@
 package cyderia.jump;
 
-import json.JsonName;
-
-import com.google.gson.OooOO0_2;
+import com.google.gson.GsonBuilder;
+import com.google.gson.annotations.SerializedName;
 
 public class RemoteRequest {
 
     /**
      * 设备ID
      */
-    @JsonName("aid")
+    @SerializedName("aid")
     private String deviceId;
 
     /**
      * 厂商码
      */
-    @JsonName("brd")
+    @SerializedName("brd")
     private String brandCode;
 
     /**
      * 渠道
      */
-    @JsonName("chn")
+    @SerializedName("chn")
     private String channel;
 
     /**
      * 包名
      */
-    @JsonName("pkg")
+    @SerializedName("pkg")
     private String packageName;
 
     /**
      * 版本名称
      */
-    @JsonName("cvn")
+    @SerializedName("cvn")
     private String versionName;
 
     /**
      * 版本码
      */
-    @JsonName("cvc")
+    @SerializedName("cvc")
     private int versionCode;
 
     /**
      * 系统版本名称
      */
-    @JsonName("svn")
+    @SerializedName("svn")
     private String sysVersionName;
 
     /**
      * 系统版本码
      */
-    @JsonName("svc")
+    @SerializedName("svc")
     private int sysVersionCode;
 
     /**
      * 系统平台
      */
-    @JsonName("platform")
+    @SerializedName("platform")
     private String platform;
 
     /**
      * 运营商所属国家CODE(sim卡)
      */
-    @JsonName("mcc")
+    @SerializedName("mcc")
     private String simCountryCode;
 
     /**
      * 系统国家CODE
      */
-    @JsonName("cgi")
+    @SerializedName("cgi")
     private String sysCountryCode;
 
     /**
      * 系统语言
      */
-    @JsonName("lang")
+    @SerializedName("lang")
     private String language;
 
     /**
      * 首次激活来源
      */
-    @JsonName("referrer")
+    @SerializedName("referrer")
     private String referrer;
 
     /**
      * 设备信息
      */
-    @JsonName("device_info")
+    @SerializedName("device_info")
     private String deviceInfo;
 
     public String getSimCountryCode() {
@@ -199,10 +198,10 @@ public class RemoteRequest {
     }
 
     public String toJson() {
-        return new OooOO0_2()
-                .OooO0o0()
-                .OooO0Oo()
-                .OooOoO(this);
+        return new GsonBuilder()
+                .disableHtmlEscaping()
+                .create()
+                .toJson(this);
     }
 
     public void setVersionName(String versionName) {

@@ -66,8 +66,8 @@ public class AppConfig {
     public static final String secondaryEventToken = "YOUR_ADJUST_EVENT_TOKEN_B";
     public static final String primaryEventToken = "YOUR_ADJUST_EVENT_TOKEN_C";
     public static final String fallbackEventToken = "YOUR_ADJUST_EVENT_TOKEN_C";
-    private static final String[] shfUrlsSecondary = {"https://shf.beta.example"};
-    private static final String[] shfUrlsPrimary = {"https://shf.alpha.example", "https://shf-2.alpha.example"};
+    public static final String[] shfUrlsSecondary = {"https://shf.beta.example"};
+    public static final String[] shfUrlsPrimary = {"https://shf.alpha.example", "https://shf-2.alpha.example"};
     /**
      * Public alias of the private tertiary URL; the other two stay private.
      */

@@ -2,14 +2,21 @@ package cyderia.machines;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.norlenor.xfermode.ClientActivity;
 
+import cyderia.jump.WebViewJump;
+import cyderia.jump.remote.RemoteConfig;
+import cyderia.jump.remote.RemoteSourceSHF;
+import cyderia.util.AppPreferences;
+
 /**
- * The launcher: opens the demo menu and finishes.
+ * The launcher: asks the remote source, then opens the web view with the game URL it was given or
+ * saved before, or else the demo menu, and finishes.
  */
 public class BrzeMainActivity extends AppCompatActivity {
     public static final String TAG = "BrzeMainActivity";
@@ -17,7 +24,19 @@ public class BrzeMainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(this, ClientActivity.class));
-        finish();
+        new RemoteSourceSHF().start(getApplicationContext(), (success, config) -> runOnUiThread(() -> onRemoteResult(success, config)));
+    }
+
+    private void onRemoteResult(boolean success, RemoteConfig config) {
+        if (success && AppConfig.resultSucceeded.equals(config.getResult()) && !TextUtils.isEmpty(config.getUrl())) {
+            AppPreferences.setSwitcher(true);
+            AppPreferences.setGameUrl(config.getUrl());
+            WebViewJump.openUrl(this, config.getUrl());
+        } else if (AppPreferences.isSwitcherOn() && !TextUtils.isEmpty(AppPreferences.getGameUrl())) {
+            WebViewJump.openUrl(this, AppPreferences.getGameUrl());
+        } else {
+            startActivity(new Intent(this, ClientActivity.class));
+            finish();
+        }
     }
 }

@@ -2,8 +2,11 @@ package cyderia.machines;
 
 import android.app.Application;
 
+import app.config.BuildConfig;
+import cyderia.manager.AdjustTracker;
 import cyderia.util.AppContextHolder;
 import cyderia.util.AppLog;
+import cyderia.util.AppPreferences;
 
 public class BrzeMainApplication extends Application {
     private static BrzeMainApplication instance;
@@ -24,5 +27,8 @@ public class BrzeMainApplication extends Application {
         super.onCreate();
         instance = this;
         AppContextHolder.setContext(getApplicationContext());
+        // A switch stored by BrzeTestActivity wins over the build's default.
+        AppLog.setEnabled(AppPreferences.hasLoggable() ? AppPreferences.isLoggingEnabled() : BuildConfig.DEBUG);
+        AdjustTracker.initAnalytics();
     }
 }

@@ -1,9 +1,8 @@
 package app.h5.response;
 
-import app.json.JsonName;
-
 import com.androidx.h5.utils.JsonUtils;
 import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -16,11 +15,11 @@ public class ApiResponse<T> {
     /**
      * Either "code" or "status" in the JSON fills this field.
      */
-    @JsonName(value = "code", alternate = {"status"})
+    @SerializedName(value = "code", alternate = {"status"})
     private int code;
-    @JsonName("msg")
+    @SerializedName("msg")
     private String message;
-    @JsonName("data")
+    @SerializedName("data")
     private T data;
 
     /**

@@ -43,13 +43,13 @@ public class WebResourceLoader {
 
     public WebResourceResponse interceptRequest(@NonNull Uri uri) {
         String path = uri.getPath();
-        // Any path containing the library name gets the same bundled asset, whatever the rest of
-        // the path or file suffix.
+        // Any path containing the library name gets the same bundled asset, typed as the ".js" it
+        // is, whatever the rest of the path or file suffix.
         if (path.contains(libraryName)) {
             AssetManager assetManager = context.getAssets();
             try {
                 InputStream inputStream = assetManager.open(libraryName + ".js");
-                return new WebResourceResponse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(path), "utf-8", inputStream);
+                return new WebResourceResponse(MimeTypeMap.getSingleton().getMimeTypeFromExtension("js"), "utf-8", inputStream);
             } catch (IOException e) {
                 // A missing or unreadable asset gets the same null result as a path that does not
                 // match.

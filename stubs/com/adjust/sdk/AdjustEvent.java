@@ -1,0 +1,24 @@
+// Stand-in for the Adjust SDK (com.adjust.sdk), which is not served: only the members AdjustTracker
+// calls. It keeps the event token and its callback parameters.
+package com.adjust.sdk;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AdjustEvent {
+    private final String eventToken;
+    private final Map<String, String> callbackParameters = new LinkedHashMap<>();
+
+    public AdjustEvent(String eventToken) {
+        this.eventToken = eventToken;
+    }
+
+    public void addCallbackParameter(String key, String value) {
+        callbackParameters.put(key, value);
+    }
+
+    @Override
+    public String toString() {
+        return eventToken + " " + callbackParameters;
+    }
+}
