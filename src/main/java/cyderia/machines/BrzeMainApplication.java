@@ -2,8 +2,11 @@ package cyderia.machines;
 
 import android.app.Application;
 
+import app.config.BuildConfig;
+import cyderia.manager.AdjustTracker;
 import cyderia.util.AppContextHolder;
 import cyderia.util.AppLog;
+import cyderia.util.AppPreferences;
 import cyderia.util.LocaleManager;
 
 public class BrzeMainApplication extends Application {
@@ -26,5 +29,8 @@ public class BrzeMainApplication extends Application {
         instance = this;
         AppContextHolder.setContext(getApplicationContext());
         LocaleManager.applyLocale();
+        // A switch stored by BrzeTestActivity wins over the build's default.
+        AppLog.setEnabled(AppPreferences.hasLoggable() ? AppPreferences.isLoggingEnabled() : BuildConfig.DEBUG);
+        AdjustTracker.initAnalytics();
     }
 }

@@ -1,17 +1,22 @@
 package cyderia.keep;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import cyderia.machines.BrzeWebViewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -23,7 +28,7 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class JavascriptBridgeTest {
     @Test
-    public void savesJpegOverMaterial() throws Exception {
+    public void pageAsksForPromotionImageAndHearsTrue() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File material = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "promotion_material_com.cyderia.machines.brze_");
         Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
@@ -31,11 +36,16 @@ public class JavascriptBridgeTest {
         try (FileOutputStream out = new FileOutputStream(material)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        Intent intent = new Intent(app, BrzeWebViewActivity.class).putExtra("key_url", "https://game.example/play");
+        BrzeWebViewActivity activity = Robolectric.buildActivity(BrzeWebViewActivity.class, intent).setup().get();
+        WebView webView = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        boolean[] heard = new boolean[1];
-        new JavascriptBridge(success -> heard[0] = success).synthesizePromotionImage("https://brze.test/invite", 120, 20, 30);
+
+        JavascriptBridge bridge = (JavascriptBridge) shadowOf(webView).getJavascriptInterface("JavascriptBridge");
+        bridge.synthesizePromotionImage("https://brze.test/invite", 120, 20, 30);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(heard[0]);
+
+        assertEquals("synthesizePromotionImageDone(true)", shadowOf(webView).getLastEvaluatedJavascript());
         File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).listFiles();
         assertEquals(1, saved.length);
         byte[] jpeg = Files.readAllBytes(saved[0].toPath());

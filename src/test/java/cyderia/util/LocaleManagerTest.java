@@ -3,9 +3,13 @@ package cyderia.util;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.Intent;
+
+import cyderia.machines.BrzeWebViewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,6 +21,9 @@ public class LocaleManagerTest {
     public void savedLocaleReachesTheResources() {
         Application app = RuntimeEnvironment.getApplication();
         LocaleManager.getInstance(app).saveLocale("pt", "BR");
+        Intent intent = new Intent(app, BrzeWebViewActivity.class).putExtra("key_url", "https://game.example/play");
+        BrzeWebViewActivity activity = Robolectric.buildActivity(BrzeWebViewActivity.class, intent).setup().get();
+        assertEquals(new Locale("pt", "BR"), activity.getResources().getConfiguration().getLocales().get(0));
         LocaleManager.applyLocale();
         assertEquals(new Locale("pt", "BR"), app.getResources().getConfiguration().getLocales().get(0));
     }
