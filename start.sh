@@ -3,5 +3,5 @@
 # Usage: bash start.sh [result] [url]   (result: succeeded, undecided or failed)
 set -e
 cd "$(dirname "$0")"
-mvn -B -o -q -Dstyle.color=never test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false \
+mvn -B -q -Dstyle.color=never test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false \
   -Ddispatcher.result="${1:-succeeded}" -Ddispatcher.url="${2:-https://game.example/}"
