@@ -11,6 +11,6 @@ import kotlin.Metadata;
 @Target(ElementType.ANNOTATION_TYPE)
 @Metadata(bv = {}, d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", d2 = {"Lo0Oo0oo/OooO0o;",
         "", "kotlin-stdlib"}, k = 1, mv = {1, 7, 1})
-@OooOO0_2(allowedTargets = OooO0O0_2.ANNOTATION_CLASS)
+@kotlin.annotation.Target(allowedTargets = kotlin.annotation.AnnotationTarget.ANNOTATION_CLASS)
 public @interface OooO0o_2 {
 }

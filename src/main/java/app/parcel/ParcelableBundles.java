@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
-import com.google.android.gms.internal.common.OooOOO0_2;
+import com.google.android.gms.internal.common.zzag;
 
 import java.util.ArrayList;
 
@@ -76,7 +76,7 @@ public final class ParcelableBundles {
     @NonNull
     public static <T extends SafeParcelable> T fromBytes(@NonNull byte[] bytes,
                                                          @NonNull Parcelable.Creator<T> creator) {
-        com.google.android.gms.common.internal.o0OoOo0_2.OooOO0O(creator);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(creator);
         Parcel parcel = Parcel.obtain();
         // The bytes must come from Parcel.marshall. Parcel data is meant for transfer within the
         // platform, not for long-term storage.
@@ -427,7 +427,7 @@ public final class ParcelableBundles {
     private static <T extends SafeParcelable> byte[] marshallList(Iterable<T> iterable) {
         Parcel parcel = Parcel.obtain();
         try {
-            parcel.writeTypedList(OooOOO0_2.OooOO0O(iterable));
+            parcel.writeTypedList(zzag.zzj(iterable));
             return parcel.marshall();
         } finally {
             parcel.recycle();

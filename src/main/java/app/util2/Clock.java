@@ -4,7 +4,7 @@ import app.annotations.ApiAnnotation;
 
 /** Interface for classes that deal with the time. */
 @ApiAnnotation
-@com.google.android.gms.common.internal.oo000o_2
+@com.google.android.gms.common.internal.ShowFirstParty
 public interface Clock {
 
   /** Returns a time value in nanoseconds. */

@@ -8,7 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import com.google.android.gms.common.wrappers.OooO0OO_2;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 /**
  * PackageUtils retrieves package information and package meta data.
@@ -26,7 +26,7 @@ public class PackageUtils {
     public static PackageInfo getPackageInfo(@androidx.annotation.NonNull Context context, @androidx.annotation.NonNull String packageName) {
         // A missing package surfaces as NameNotFoundException and is turned into a null result.
         try{
-            return OooO0OO_2.OooO00o(context).OooO0o(packageName, 128);
+            return Wrappers.packageManager(context).getPackageInfo(packageName, 128);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }

@@ -8,6 +8,8 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 
+import com.google.android.gms.common.util.IOUtils;
+
 import javax.annotation.Nullable;
 
 /** Utilities for processes. */
@@ -42,7 +44,7 @@ public class ProcessUtils {
             StrictMode.setThreadPolicy(threadPolicy);
           }
           String cmdline = procReader.readLine();
-          com.google.android.gms.common.internal.o0OoOo0_2.OooOO0O(cmdline);
+          com.google.android.gms.common.internal.Preconditions.checkNotNull(cmdline);
           // trim() drops every char up to U+0020, including the NUL ending a cmdline entry.
           simpleProcessName = cmdline.trim();
         } catch (IOException ex) {

@@ -28,7 +28,7 @@ public final class UnicodeUnescaper {
       }
       // substring(2) skips the backslash and 'u'. For example, "0040" parses to 64, which is '@'.
       int unicodeCodePoint = Integer.parseInt(matcher.group().substring(2), 16);
-      matcher.appendReplacement(sb, new String(Character.toChars(unicodeCodePoint)));
+      matcher.appendReplacement(sb, Matcher.quoteReplacement(new String(Character.toChars(unicodeCodePoint))));
     }
     if (sb == null) {
       return input;

@@ -24,7 +24,7 @@ final class ClientSupervisorCallback implements Handler.Callback {
                 // Both cases hold the supervisor map's lock across lookup and change, so other
                 // users of the map can't interleave.
                 synchronized (o000O00O.OooOOOo(this.supervisor)) {
-                    o000O000 key = (o000O000) msg.obj;
+                    zzn key = (zzn) msg.obj;
                     o000O0o connectionStatus = (o000O0o) o000O00O.OooOOOo(this.supervisor).get(key);
                     if (connectionStatus != null && connectionStatus.OooO()) {
                         if (connectionStatus.OooOO0()) {
@@ -38,7 +38,7 @@ final class ClientSupervisorCallback implements Handler.Callback {
                 }
             case 1:
                 synchronized (o000O00O.OooOOOo(this.supervisor)) {
-                    o000O000 key2 = (o000O000) msg.obj;
+                    zzn key2 = (zzn) msg.obj;
                     o000O0o connectionStatus2 = (o000O0o) o000O00O.OooOOOo(this.supervisor).get(key2);
                     // Only state 3 is acted on. Any other state ignores the timeout.
                     if (connectionStatus2 != null && connectionStatus2.OooO00o() == 3) {
@@ -52,11 +52,11 @@ final class ClientSupervisorCallback implements Handler.Callback {
                         // the key's package with class "unknown".
                         ComponentName componentName = connectionStatus2.OooO0O0();
                         if (componentName == null) {
-                            componentName = key2.OooO0O0();
+                            componentName = key2.zzb();
                         }
                         if (componentName == null) {
-                            String packageName = key2.OooO0Oo();
-                            o0OoOo0_2.OooOO0O(packageName);
+                            String packageName = key2.zzd();
+                            Preconditions.checkNotNull(packageName);
                             componentName = new ComponentName(packageName, "unknown");
                         }
                         connectionStatus2.onServiceDisconnected(componentName);

@@ -22,23 +22,23 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
         // Every field write must sit between this call and finishObjectHeader with the same
         // header.
         int header = SafeParcelWriter.beginObjectHeader(out);
-        SafeParcelWriter.writeInt(out, 1, request.OooO0OO);
-        SafeParcelWriter.writeInt(out, 2, request.OooO0Oo);
-        SafeParcelWriter.writeInt(out, 3, request.OooO0o0);
-        SafeParcelWriter.writeString(out, 4, request.OooO0o, false);
-        SafeParcelWriter.writeIBinder(out, 5, request.OooO0oO, false);
-        SafeParcelWriter.writeTypedArray(out, 6, request.OooO0oo, flags, false);
-        SafeParcelWriter.writeBundle(out, 7, request.OooO, false);
+        SafeParcelWriter.writeInt(out, 1, request.zzc);
+        SafeParcelWriter.writeInt(out, 2, request.zzd);
+        SafeParcelWriter.writeInt(out, 3, request.zze);
+        SafeParcelWriter.writeString(out, 4, request.zzf, false);
+        SafeParcelWriter.writeIBinder(out, 5, request.zzg, false);
+        SafeParcelWriter.writeTypedArray(out, 6, request.zzh, flags, false);
+        SafeParcelWriter.writeBundle(out, 7, request.zzi, false);
         // Id 9 is never written. The reader skips it if present, so giving it a new field means
         // changing both sides.
-        SafeParcelWriter.writeParcelable(out, 8, request.OooOO0, flags, false);
-        SafeParcelWriter.writeTypedArray(out, 10, request.OooOO0O, flags, false);
-        SafeParcelWriter.writeTypedArray(out, 11, request.OooOO0o, flags, false);
-        SafeParcelWriter.writeBoolean(out, 12, request.OooOOO0);
-        SafeParcelWriter.writeInt(out, 13, request.OooOOO);
-        SafeParcelWriter.writeBoolean(out, 14, request.OooOOOO);
+        SafeParcelWriter.writeParcelable(out, 8, request.zzj, flags, false);
+        SafeParcelWriter.writeTypedArray(out, 10, request.zzk, flags, false);
+        SafeParcelWriter.writeTypedArray(out, 11, request.zzl, flags, false);
+        SafeParcelWriter.writeBoolean(out, 12, request.zzm);
+        SafeParcelWriter.writeInt(out, 13, request.zzn);
+        SafeParcelWriter.writeBoolean(out, 14, request.zzo);
         // Unlike the other ids, 15 takes its value from a method call rather than a field.
-        SafeParcelWriter.writeString(out, 15, request.OooO0OO(), false);
+        SafeParcelWriter.writeString(out, 15, request.zza(), false);
         SafeParcelWriter.finishObjectHeader(out, header);
     }
 

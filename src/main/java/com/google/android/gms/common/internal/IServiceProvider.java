@@ -3,11 +3,11 @@ package com.google.android.gms.common.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.OooO0OO_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface IServiceProvider extends IInterface {
 	
-	public OooO0OO_2 getWrapper() throws RemoteException;
+	public IObjectWrapper getWrapper() throws RemoteException;
     /**
      * As an IInterface, either call may cross processes and fail with RemoteException.
      */

@@ -8,8 +8,8 @@ import android.os.Message;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.stats.OooO00o_2;
-import com.google.android.gms.internal.common.oo000o_2;
+import com.google.android.gms.common.stats.ConnectionTracker;
+import com.google.android.gms.internal.common.zzi;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;
@@ -17,29 +17,29 @@ import java.util.concurrent.Executor;
 import javax.annotation.concurrent.GuardedBy;
 
 /**
- * Keeps one o000O0o per o000O000 key in OooO0o. Every map access and every state change of an
+ * Keeps one o000O0o per zzn key in OooO0o. Every map access and every state change of an
  * entry happens while holding that map's lock, including the entry callbacks.
  */
-final class o000O00O extends OooOO0_2 {
+final class o000O00O extends GmsClientSupervisor {
     private final Context OooO0oO;
     @GuardedBy("connectionStatus")
-    private final HashMap<o000O000, o000O0o> OooO0o;
-    private final OooO00o_2 OooOO0;
+    private final HashMap<zzn, o000O0o> OooO0o;
+    private final ConnectionTracker OooOO0;
     // Time a pending bind may take before it times out, in milliseconds
     private final long OooOO0o;
-    private final o000O00 OooO;
+    private final ClientSupervisorCallback OooO;
     // Delay before a connection without clients is unbound, in milliseconds
     private final long OooOO0O;
     private volatile Handler OooO0oo;
 
     o000O00O(Context context, Looper importantLooper) {
         this.OooO0o = new HashMap();
-        this.OooO = new o000O00(this, null );
+        this.OooO = new ClientSupervisorCallback(this, null );
         // Stores the application context, not the caller's, so this object never keeps a
         // shorter-lived context.
         this.OooO0oO = context.getApplicationContext();
-        this.OooO0oo = new oo000o_2(importantLooper, this.OooO);
-        this.OooOO0 = OooO00o_2.OooO0O0();
+        this.OooO0oo = new zzi(importantLooper, this.OooO);
+        this.OooOO0 = ConnectionTracker.getInstance();
         // Unbind delay of 5000 ms (five seconds) and bind timeout of 300000 ms (five minutes).
         this.OooOO0O = 5000;
         this.OooOO0o = 300000;
@@ -61,7 +61,7 @@ final class o000O00O extends OooOO0_2 {
         return connectionSupervisor.OooO0oO;
     }
 
-    static OooO00o_2 OooOOOO(o000O00O connectionSupervisor) {
+    static ConnectionTracker OooOOOO(o000O00O connectionSupervisor) {
         return connectionSupervisor.OooOO0;
     }
 
@@ -75,10 +75,10 @@ final class o000O00O extends OooOO0_2 {
      * after OooOO0O. A bind for the same key before then cancels it.
      */
     @Override
-    protected final void OooO(
-            o000O000 ConnectionKey,
+    protected final void zza(
+            zzn ConnectionKey,
             ServiceConnection serviceConnection, String logTag) {
-        o0OoOo0_2.OooOO0o(serviceConnection, "ServiceConnection must not be null");
+        Preconditions.checkNotNull(serviceConnection, "ServiceConnection must not be null");
         synchronized (this.OooO0o) {
             o000O0o connectionStatus = this.OooO0o.get(ConnectionKey);
             if (connectionStatus == null) {
@@ -110,12 +110,12 @@ final class o000O00O extends OooOO0_2 {
      * entry's OooOO0 flag.
      */
     @Override
-    protected final boolean OooOO0O(
-            o000O000 ConnectionKey,
+    protected final boolean zzc(
+            zzn ConnectionKey,
             ServiceConnection serviceConnection, String logTag,
             @Nullable Executor executor) {
         boolean isBound;
-        o0OoOo0_2.OooOO0o(serviceConnection, "ServiceConnection must not be null");
+        Preconditions.checkNotNull(serviceConnection, "ServiceConnection must not be null");
         synchronized (this.OooO0o) {
             o000O0o connectionStatus = this.OooO0o.get(ConnectionKey);
             if (connectionStatus == null) {
@@ -162,7 +162,7 @@ final class o000O00O extends OooOO0_2 {
      */
     final void OooOOo0(Looper looper) {
         synchronized (this.OooO0o) {
-            this.OooO0oo = new oo000o_2(looper, this.OooO);
+            this.OooO0oo = new zzi(looper, this.OooO);
         }
     }
 }

@@ -5,22 +5,22 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.common.OooO00o_2;
-import com.google.android.gms.internal.common.Oooo0_2;
+import com.google.android.gms.internal.common.zza;
+import com.google.android.gms.internal.common.zzc;
 
 /**
  * Proxy for IAccountAccessor. Transaction code 2 returns an Account read from the reply, or
- * whatever Oooo0_2 yields for an absent one.
+ * whatever zzc yields for an absent one.
  */
-public final class o000O0O0 extends OooO00o_2 implements OooOOO_2 {
+public final class o000O0O0 extends zza implements IAccountAccessor {
     o000O0O0(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.common.internal.IAccountAccessor");
     }
 
     @Override
-    public final Account OooO0OO() throws RemoteException {
-        Parcel transactAndReadException = OoooO00(2, OoooO());
-        Account account = Oooo0_2.OooO00o(transactAndReadException, Account.CREATOR);
+    public final Account zzb() throws RemoteException {
+        Parcel transactAndReadException = zzB(2, zza());
+        Account account = (Account) zzc.zza(transactAndReadException, Account.CREATOR);
         // The Account is read before recycling, because the parcel must not be used afterwards.
         transactAndReadException.recycle();
         return account;

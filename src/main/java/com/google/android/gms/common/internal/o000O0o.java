@@ -8,7 +8,7 @@ import android.os.Message;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.stats.OooO00o_2;
+import com.google.android.gms.common.stats.ConnectionTracker;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,19 +18,19 @@ import java.util.concurrent.Executor;
  * A single entry per key. It is the ServiceConnection given to the tracker, and it forwards each
  * callback to every registered target.
  */
-final class o000O0o implements ServiceConnection, o000O0 {
+final class o000O0o implements ServiceConnection, GmsCallbacks {
     private boolean OooO0OO;
     @Nullable
     private IBinder OooO0Oo;
     private ComponentName OooO0o;
     final o000O00O OooO0oO;
-    private final o000O000 OooO0o0;
+    private final zzn OooO0o0;
     private final Map<ServiceConnection, ServiceConnection> OooO00o;
     // 1 = connected, 2 = disconnected, 3 = binding
     private int OooO0O0;
 
     public o000O0o(o000O00O connectionSupervisor,
-            o000O000 serviceConfig) {
+            zzn serviceConfig) {
         this.OooO0oO = connectionSupervisor;
         this.OooO0o0 = serviceConfig;
         this.OooO00o = new HashMap();
@@ -74,10 +74,10 @@ final class o000O0o implements ServiceConnection, o000O0 {
      */
     public final void OooO0o0(String logTag, @Nullable Executor executor) {
         this.OooO0O0 = 3;
-        OooO00o_2 connectionTracker = o000O00O.OooOOOO(this.OooO0oO);
+        ConnectionTracker connectionTracker = o000O00O.OooOOOO(this.OooO0oO);
         Context context = o000O00O.OooOOO0(this.OooO0oO);
-        o000O000 connectionKey = this.OooO0o0;
-        this.OooO0OO = connectionTracker.OooO0o0(context, logTag, connectionKey.OooO0OO(o000O00O.OooOOO0(this.OooO0oO)), this, this.OooO0o0.OooO00o(), executor);
+        zzn connectionKey = this.OooO0o0;
+        this.OooO0OO = connectionTracker.zza(context, logTag, connectionKey.zzc(o000O00O.OooOOO0(this.OooO0oO)), this, this.OooO0o0.zza(), executor);
         if (this.OooO0OO) {
             // Schedule the bind timeout; cleared once the service connects or disconnects
             Message message = o000O00O.OooOOO(this.OooO0oO).obtainMessage(1, this.OooO0o0);
@@ -86,7 +86,7 @@ final class o000O0o implements ServiceConnection, o000O0 {
         }
         this.OooO0O0 = 2;
         try {
-            o000O00O.OooOOOO(this.OooO0oO).OooO0OO(o000O00O.OooOOO0(this.OooO0oO), this);
+            o000O00O.OooOOOO(this.OooO0oO).unbindService(o000O00O.OooOOO0(this.OooO0oO), this);
         } catch (IllegalArgumentException e) {
         }
     }
@@ -97,7 +97,7 @@ final class o000O0o implements ServiceConnection, o000O0 {
      */
     public final void OooO0oO(String logTag) {
         o000O00O.OooOOO(this.OooO0oO).removeMessages(1, this.OooO0o0);
-        o000O00O.OooOOOO(this.OooO0oO).OooO0OO(o000O00O.OooOOO0(this.OooO0oO), this);
+        o000O00O.OooOOOO(this.OooO0oO).unbindService(o000O00O.OooOOO0(this.OooO0oO), this);
         this.OooO0OO = false;
         this.OooO0O0 = 2;
     }

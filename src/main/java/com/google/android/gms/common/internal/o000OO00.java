@@ -4,30 +4,30 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.OooO0OO_2;
-import com.google.android.gms.internal.common.OooO00o_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.common.zza;
 
 /**
- * Proxy for ICertData. Code 1 returns a strong binder wrapped by OooO0OO_2.OooO00o_2.OoooO0, and
+ * Proxy for ICertData. Code 1 returns a strong binder wrapped by IObjectWrapper.Stub.asInterface, and
  * code 2 returns an int.
  */
-public final class o000OO00 extends OooO00o_2 implements o00 {
+public final class o000OO00 extends zza implements IServiceProvider {
     o000OO00(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.common.internal.ICertData");
     }
 
     @Override
-    public final OooO0OO_2 OooO00o() throws RemoteException {
-        Parcel transactAndReadException = OoooO00(1, OoooO());
-        OooO0OO_2 wrapper = OooO0OO_2.OooO00o_2.OoooO0(transactAndReadException.readStrongBinder());
+    public final IObjectWrapper getWrapper() throws RemoteException {
+        Parcel transactAndReadException = zzB(1, zza());
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
         // The binder is read before the reply parcel is recycled.
         transactAndReadException.recycle();
         return wrapper;
     }
 
     @Override
-    public final int OooO0O0() throws RemoteException {
-        Parcel transactAndReadException = OoooO00(2, OoooO());
+    public final int getVersion() throws RemoteException {
+        Parcel transactAndReadException = zzB(2, zza());
         int readInt = transactAndReadException.readInt();
         transactAndReadException.recycle();
         return readInt;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import app.annotations.ApiAnnotation;
 
-import com.google.android.gms.internal.common.oo000o_2;
+import com.google.android.gms.internal.common.zzi;
 
 import java.util.concurrent.Executor;
 
@@ -17,7 +17,7 @@ public class OooO00o_2 implements Executor {
 
     @ApiAnnotation
     public OooO00o_2(@NonNull Looper looper) {
-        this.OooO0OO = new oo000o_2(looper);
+        this.OooO0OO = new zzi(looper);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.annotations.ApiAnnotation;
 
-import com.google.android.gms.common.internal.o0OoOo0_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -17,7 +17,7 @@ public class OooO0O0_2 implements ThreadFactory {
     @ApiAnnotation
     public OooO0O0_2(@NonNull String name) {
         this.OooO0O0 = Executors.defaultThreadFactory();
-        o0OoOo0_2.OooOO0o(name, "Name must not be null");
+        Preconditions.checkNotNull(name, "Name must not be null");
         this.OooO00o = name;
     }
 

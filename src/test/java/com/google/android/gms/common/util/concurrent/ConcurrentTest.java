@@ -1,0 +1,41 @@
+package com.google.android.gms.common.util.concurrent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.HandlerThread;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConcurrentTest {
+
+    @Test
+    public void handlerExecutorRunsOnItsLooper() {
+        HandlerThread worker = new HandlerThread("worker");
+        worker.start();
+        AtomicReference<Thread> ranOn = new AtomicReference<>();
+
+        new OooO00o_2(worker.getLooper()).execute(() -> ranOn.set(Thread.currentThread()));
+        shadowOf(worker.getLooper()).idle();
+
+        assertSame(worker, ranOn.get());
+        worker.quit();
+    }
+
+    @Test
+    public void threadFactoryNamesItsThreads() throws InterruptedException {
+        AtomicReference<String> ranAs = new AtomicReference<>();
+        Thread thread = new OooO0O0_2("gms-worker").newThread(() -> ranAs.set(Thread.currentThread().getName()));
+
+        thread.start();
+        thread.join();
+
+        assertEquals("gms-worker", ranAs.get());
+    }
+}
