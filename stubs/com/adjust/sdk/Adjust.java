@@ -13,7 +13,6 @@ public class Adjust {
 
     private static AdjustConfig config;
     private static final Map<String, String> sessionCallbackParameters = new LinkedHashMap<>();
-    private static boolean resumed;
 
     public static void onCreate(AdjustConfig adjustConfig) {
         config = adjustConfig;
@@ -47,12 +46,10 @@ public class Adjust {
     }
 
     public static void onResume() {
-        resumed = true;
         Log.i(TAG, "onResume");
     }
 
     public static void onPause() {
-        resumed = false;
         Log.i(TAG, "onPause");
     }
 }

@@ -7,14 +7,12 @@ import android.content.Context;
 public class AdjustConfig {
     public static final String ENVIRONMENT_PRODUCTION = "production";
 
-    private final Context context;
     private final String appToken;
     private final String environment;
     private LogLevel logLevel;
     private boolean sendInBackground;
 
     public AdjustConfig(Context context, String appToken, String environment) {
-        this.context = context;
         this.appToken = appToken;
         this.environment = environment;
     }
