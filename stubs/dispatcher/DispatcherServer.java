@@ -1,7 +1,8 @@
 // Stand-in for the remote-config dispatcher server the app posts to (UrlDispatcher), which cannot be
 // had: a small HTTP server on a loopback port. It decrypts the body with the app's key (AesUtils),
-// checks that it is a RemoteRequest JSON, logs it, and answers the ApiResponse envelope with the
-// result and url it was started with; a body that is not a valid request gets code 400.
+// checks that it is a RemoteRequest JSON, keeps the last one and logs it, and answers the ApiResponse
+// envelope with the result and url it was started with; a body that is not a valid request gets
+// code 400.
 // Run: java -cp <classes and gson> dispatcher.DispatcherServer <result> <url> [port]
 package dispatcher;
 
@@ -24,6 +25,15 @@ import java.nio.charset.StandardCharsets;
 public class DispatcherServer {
     public static final String PATH = "/api/v1/dispatcher";
 
+    private static volatile RemoteRequest lastRequest;
+
+    /**
+     * The last valid request any of its servers read.
+     */
+    public static RemoteRequest getLastRequest() {
+        return lastRequest;
+    }
+
     /**
      * Starts the server on the loopback port given (0 picks a free one); its url is
      * "http://127.0.0.1:" + getAddress().getPort().
@@ -43,6 +53,7 @@ public class DispatcherServer {
             if (request.getDeviceId() == null || request.getPackageName() == null || request.getPlatform() == null) {
                 throw new IllegalArgumentException("not a RemoteRequest: " + json);
             }
+            lastRequest = request;
             System.out.println("dispatcher: request " + json);
             response.setData(new RemoteConfig(result, url));
             response.setMessage("ok");

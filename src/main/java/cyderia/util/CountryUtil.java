@@ -1,6 +1,7 @@
 package cyderia.util;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -53,7 +54,10 @@ public class CountryUtil {
         return Build.MANUFACTURER + " " + Build.MODEL;
     }
 
+    /**
+     * The system's locale: the app's saved locale (LocaleManager) changes only the app's resources.
+     */
     private static Locale getLocale(Context context) {
-        return context.getResources().getConfiguration().locale;
+        return Resources.getSystem().getConfiguration().locale;
     }
 }

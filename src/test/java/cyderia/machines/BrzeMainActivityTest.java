@@ -14,6 +14,8 @@ import app.config.BuildConfig;
 import cyderia.MainLooper;
 import cyderia.util.AppLog;
 import cyderia.util.AppPreferences;
+import cyderia.util.LocaleManager;
+import cyderia.util.LocaleManagerTest;
 import dispatcher.DispatcherServer;
 
 import org.junit.After;
@@ -70,6 +72,35 @@ public class BrzeMainActivityTest {
         Intent next = launch(AppConfig.resultUndecided, "https://game.example/play");
         assertEquals(ClientActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(AppPreferences.isSwitcherOn());
+    }
+
+    @Test
+    public void playStoreReferrerIsKeptAndGoesOut() throws Exception {
+        StartApp.installPlayStore("utm_source=store");
+        launch(AppConfig.resultFailed, "");
+        assertEquals("utm_source=store", DispatcherServer.getLastRequest().getReferrer());
+        assertEquals("utm_source=store", AppPreferences.getInstallReferrer());
+    }
+
+    @Test
+    public void storedReferrerIsNotAskedForAgain() throws Exception {
+        AppPreferences.setInstallReferrer("utm_source=kept");
+        StartApp.installPlayStore("utm_source=store");
+        launch(AppConfig.resultFailed, "");
+        assertEquals("utm_source=kept", DispatcherServer.getLastRequest().getReferrer());
+    }
+
+    @Test
+    public void requestCarriesTheDevicesLocaleNotTheSavedOne() throws Exception {
+        LocaleManager.getInstance(RuntimeEnvironment.getApplication()).saveLocale("pt", "BR");
+        try {
+            LocaleManager.applyLocale();
+            launch(AppConfig.resultFailed, "");
+            assertEquals("US", DispatcherServer.getLastRequest().getSysCountryCode());
+            assertEquals("en", DispatcherServer.getLastRequest().getLanguage());
+        } finally {
+            LocaleManagerTest.forgetSavedLocale();
+        }
     }
 
     @Test

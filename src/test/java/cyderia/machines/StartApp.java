@@ -3,7 +3,11 @@ package cyderia.machines;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -13,17 +17,20 @@ import com.sun.net.httpserver.HttpServer;
 
 import cyderia.MainLooper;
 import dispatcher.DispatcherServer;
+import playstore.InstallReferrerService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * The start command (start.sh; not part of the test suite): starts the dispatcher stand-in on
- * loopback answering -Ddispatcher.result and -Ddispatcher.url, points the app at it through
- * BrzeTestActivity, launches the launcher and prints the screen it lands on and what it shows.
+ * loopback answering -Ddispatcher.result and -Ddispatcher.url, installs the Play Store stand-in
+ * answering -Ddispatcher.referrer, points the app at the dispatcher through BrzeTestActivity,
+ * launches the launcher and prints the screen it lands on and what it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -32,6 +39,7 @@ public class StartApp {
     public void start() throws Exception {
         String result = System.getProperty("dispatcher.result", AppConfig.resultSucceeded);
         String url = System.getProperty("dispatcher.url", "https://game.example/");
+        installPlayStore(System.getProperty("dispatcher.referrer", "utm_source=start"));
         HttpServer server = DispatcherServer.start(result, url, 0);
         try {
             String dispatcherUrl = "http://127.0.0.1:" + server.getAddress().getPort();
@@ -48,6 +56,22 @@ public class StartApp {
         } finally {
             server.stop(0);
         }
+    }
+
+    /**
+     * Plays the Play Store's part: installs com.android.vending in a version the install referrer
+     * library accepts, with its referrer service bound to the stand-in answering referrer.
+     */
+    public static void installPlayStore(String referrer) throws PackageManager.NameNotFoundException {
+        ComponentName service = new ComponentName("com.android.vending", "com.google.android.finsky.externalreferrer.GetInstallReferrerService");
+        PackageInfo store = new PackageInfo();
+        store.packageName = service.getPackageName();
+        store.versionCode = 80837300;
+        ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packageManager.installPackage(store);
+        packageManager.addServiceIfNotPresent(service);
+        packageManager.addIntentFilterForService(service, new IntentFilter("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE"));
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(service, new InstallReferrerService(referrer));
     }
 
     private static void print(View view) {
