@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import cyderia.machines.BrzeWebViewActivity;
 import cyderia.manager.AdjustTracker;
-import tracking.Tracker;
 
 public class WebViewJump {
 
