@@ -53,9 +53,11 @@ public class HoverMenuViewTest {
         View close = menu.findViewById(R.id.menu_close_button);
         ImageView button = menu.findViewById(R.id.menu_button);
         tap();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, refresh.getVisibility());
         assertEquals(View.VISIBLE, close.getVisibility());
         assertEquals(R.drawable.menu_expanded, shadowOf(button.getDrawable()).getCreatedFromResId());
+        assertTrue(menu.getHeight() <= Math.max(button.getHeight(), Math.max(refresh.getHeight(), close.getHeight())));
         tap();
         assertEquals(View.GONE, refresh.getVisibility());
         assertEquals(View.GONE, close.getVisibility());
