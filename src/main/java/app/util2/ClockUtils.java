@@ -2,8 +2,6 @@ package app.util2;
 
 import app.annotations.ApiAnnotation;
 
-import android.os.SystemClock;
-
 /** Utility class for working with clocks. */
 public final class ClockUtils {
 
@@ -11,6 +9,6 @@ public final class ClockUtils {
   @ApiAnnotation
   public static long getThreadTime(@androidx.annotation.NonNull Clock clock) {
     // This is per-thread CPU time. It does not advance while the thread sleeps or waits.
-    return SystemClock.currentThreadTimeMillis();
+    return clock.threadTimeMillis();
   }
 }

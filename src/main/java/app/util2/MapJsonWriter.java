@@ -4,6 +4,8 @@ import app.annotations.ApiAnnotation;
 
 import java.util.HashMap;
 
+import org.json.JSONObject;
+
 /** Writes a map to output as a JSON. */
 @ApiAnnotation
 public class MapJsonWriter {
@@ -27,12 +29,13 @@ public class MapJsonWriter {
         stringBuilder.append(",");
       }
       String value = stringMap.get(key);
-      stringBuilder.append("\"").append(key).append("\":");
+      // quote() escapes quotes, backslashes and control characters.
+      stringBuilder.append(JSONObject.quote(key)).append(":");
       // A null value becomes the JSON literal null, not the quoted text "null".
       if (value == null) {
         stringBuilder.append("null");
       } else {
-        stringBuilder.append("\"").append(value).append("\"");
+        stringBuilder.append(JSONObject.quote(value));
       }
       needsComma = true;
     }

@@ -72,13 +72,19 @@ public class Util2Test {
     }
 
     @Test
-    public void mapJsonWriterQuotesValuesButNotNull() {
+    public void mapJsonWriterQuotesAndEscapesValuesButNotNull() {
         HashMap<String, String> map = new HashMap<>();
         map.put("a", "1");
         map.put("b", null);
         StringBuilder json = new StringBuilder();
         MapJsonWriter.appendJsonMap(json, map);
         assertEquals("{\"a\":\"1\",\"b\":null}", json.toString());
+
+        HashMap<String, String> special = new HashMap<>();
+        special.put("say \"hi\"", "C:\\dir\nnext");
+        StringBuilder escaped = new StringBuilder();
+        MapJsonWriter.appendJsonMap(escaped, special);
+        assertEquals("{\"say \\\"hi\\\"\":\"C:\\\\dir\\nnext\"}", escaped.toString());
     }
 
     @Test
