@@ -161,7 +161,7 @@ public class AdjustTracker {
 
     public static void trackTertiaryEvent(String eventToken) {
         if (TextUtils.isEmpty(eventToken)) {
-            eventToken = AppConfig.primaryEventToken;
+            eventToken = AppConfig.fallbackEventToken;
         }
         if (AppPreferences.isAdjustEventUpdated(eventToken)) {
             return;

@@ -60,6 +60,10 @@ public class PromotionImageTask extends AsyncTask<Void, Void, String> {
     protected String doInBackground(Void... voids) {
         Bitmap qrBitmap = QrCodeUtil.createQrBitmapNoMargin(qrSize, qrContent);
         Bitmap materialBitmap = loadPromotionMaterial();
+        if (materialBitmap == null) {
+            // Nothing is saved without the material; the empty path reports failure.
+            return "";
+        }
 
         BitmapDrawable[] arDrawables = new BitmapDrawable[2];
         Resources res = BrzeMainApplication.getInstance().getResources();

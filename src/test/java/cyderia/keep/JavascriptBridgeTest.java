@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
@@ -28,20 +29,26 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class JavascriptBridgeTest {
     @Test
-    public void pageAsksForPromotionImageAndHearsTrue() throws Exception {
+    public void pageAsksForPromotionImageAndHearsFalseUntilTheMaterialIsThere() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, BrzeWebViewActivity.class).putExtra("key_url", "https://game.example/play");
+        BrzeWebViewActivity activity = Robolectric.buildActivity(BrzeWebViewActivity.class, intent).setup().get();
+        WebView webView = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        // As on a device, a file that is not there decodes to null.
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        JavascriptBridge bridge = (JavascriptBridge) shadowOf(webView).getJavascriptInterface("JavascriptBridge");
+
+        bridge.synthesizePromotionImage("https://brze.test/invite", 120, 20, 30);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("synthesizePromotionImageDone(false)", shadowOf(webView).getLastEvaluatedJavascript());
+
         File material = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "promotion_material_com.cyderia.machines.brze_");
         Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.YELLOW);
         try (FileOutputStream out = new FileOutputStream(material)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Intent intent = new Intent(app, BrzeWebViewActivity.class).putExtra("key_url", "https://game.example/play");
-        BrzeWebViewActivity activity = Robolectric.buildActivity(BrzeWebViewActivity.class, intent).setup().get();
-        WebView webView = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-
-        JavascriptBridge bridge = (JavascriptBridge) shadowOf(webView).getJavascriptInterface("JavascriptBridge");
         bridge.synthesizePromotionImage("https://brze.test/invite", 120, 20, 30);
         shadowOf(Looper.getMainLooper()).idle();
 

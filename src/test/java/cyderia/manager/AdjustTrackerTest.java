@@ -27,7 +27,7 @@ public class AdjustTrackerTest {
         }
         assertEquals(1, sent(AppConfig.defaultEventToken));
         assertEquals(1, sent(AppConfig.secondaryEventToken));
-        // Primary and tertiary share a token but keep their own flags.
+        // The tertiary event's fallback token has the primary's value, but each keeps its own flag.
         assertEquals(2, sent(AppConfig.primaryEventToken));
     }
 }
