@@ -1,6 +1,6 @@
 package app.parcel;
 
-import app.annotations.ApiAnnotation;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import app.util2.Base64Utils;
 import app.util2.MarkerAnnotation;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * item. The newer one is a single byte array holding a typed list. A list must be read with the
  * getter paired to its writer.
  */
-@ApiAnnotation
+@KeepForSdk
 @MarkerAnnotation
 public final class ParcelableBundles {
     private ParcelableBundles() {
@@ -72,7 +72,7 @@ public final class ParcelableBundles {
      *            The type that must be an {@code instanceof} {@link SafeParcelable}
      * @return The item read from the bytes
      */
-    @ApiAnnotation
+    @KeepForSdk
     @NonNull
     public static <T extends SafeParcelable> T fromBytes(@NonNull byte[] bytes,
                                                          @NonNull Parcelable.Creator<T> creator) {
@@ -102,7 +102,7 @@ public final class ParcelableBundles {
      *            The type that must be an {@code instanceof SafeParcelable}
      * @return The {@link SafeParcelable} read from the {@link Intent}, or {@code null} if the extra is missing
      */
-    @ApiAnnotation
+    @KeepForSdk
     @Nullable
     public static <T extends SafeParcelable> T getParcelableFromIntent(@NonNull Intent intent, @NonNull String key,
                                                                        @NonNull Parcelable.Creator<T> creator) {
@@ -124,7 +124,7 @@ public final class ParcelableBundles {
      *            The type that must be an {@code instanceof} {@link SafeParcelable}
      * @return The decoded item
      */
-    @ApiAnnotation
+    @KeepForSdk
     @NonNull
     public static <T extends SafeParcelable> T fromBase64(@NonNull String base64url,
                                                           @NonNull Parcelable.Creator<T> creator) {
@@ -221,7 +221,7 @@ public final class ParcelableBundles {
      *            The type that must be an {@code instanceof} {@link SafeParcelable}
      * @return The items in the bundle
      */
-    @ApiAnnotation
+    @KeepForSdk
     @Nullable
     public static <T extends SafeParcelable> ArrayList<T> getParcelableListFromBundle(@NonNull Bundle bundle,
                                                                                       @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
@@ -245,7 +245,7 @@ public final class ParcelableBundles {
      * @deprecated Use {@link #getParcelableListFromIntent}.
      */
     @Deprecated
-    @ApiAnnotation
+    @KeepForSdk
     @Nullable
     public static <T extends SafeParcelable> ArrayList<T> getSerializableParcelableListFromIntent(
             @NonNull Intent intent, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
@@ -280,7 +280,7 @@ public final class ParcelableBundles {
      *            The type that must be an {@code instanceof} {@link SafeParcelable}
      * @return The items in the intent.
      */
-    @ApiAnnotation
+    @KeepForSdk
     @Nullable
     public static <T extends SafeParcelable> ArrayList<T> getParcelableListFromIntent(@NonNull Intent intent,
                                                                                       @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
@@ -328,7 +328,7 @@ public final class ParcelableBundles {
      *            The type that must be an {@code instanceof} {@code SafeParcelable}
      * @deprecated Use {@link #putParcelableListInIntent}.
      */
-    @ApiAnnotation
+    @KeepForSdk
     @Deprecated
     public static <T extends SafeParcelable> void putParcelableListInIntentSerializable(@NonNull Iterable<T> iterable,
                                                                                         @NonNull Intent intent, @NonNull String key) {
@@ -357,7 +357,7 @@ public final class ParcelableBundles {
      * @param <T>
      *            The type that must be an {@code instanceof} {@code SafeParcelable}
      */
-    @ApiAnnotation
+    @KeepForSdk
     public static <T extends SafeParcelable> void putParcelableListInIntent(@NonNull Iterable<T> iterable,
                                                                             @NonNull Intent intent, @NonNull String key) {
         // Stored as a byte[] extra; only getParcelableListFromIntent reads it back.
@@ -376,7 +376,7 @@ public final class ParcelableBundles {
      * @param <T>
      *            The type that must be an {@code instanceof} {@link SafeParcelable}
      */
-    @ApiAnnotation
+    @KeepForSdk
     public static <T extends SafeParcelable> void putParcelableInIntent(@NonNull T object, @NonNull Intent intent,
                                                                         @NonNull String key) {
         // Stored as a byte[] extra under the key. getParcelableFromIntent reads it back with the
@@ -393,7 +393,7 @@ public final class ParcelableBundles {
      *            The type that must be an {@code instanceof} {@link SafeParcelable}
      * @return A {@code byte[]} in {@code Parcel}-format directly convertible to a {@code Parcel}
      */
-    @ApiAnnotation
+    @KeepForSdk
     @NonNull
     public static <T extends SafeParcelable> byte[] toBytes(@NonNull T object) {
         Parcel parcel = Parcel.obtain();
@@ -414,7 +414,7 @@ public final class ParcelableBundles {
      *            The type that must be an {@code instanceof} {@link SafeParcelable}
      * @return A Base64 string encoding of {@code object}'s {@code Parcel} representation.
      */
-    @ApiAnnotation
+    @KeepForSdk
     @NonNull
     public static <T extends SafeParcelable> String toBase64(@NonNull T object) {
         return Base64Utils.encodeBase64UrlSafe(toBytes(object));

@@ -1,9 +1,9 @@
 package app.util2;
 
-import app.annotations.ApiAnnotation;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Declares no members; it only marks the elements it annotates.
  */
-@ApiAnnotation
+@KeepForSdk
 public @interface AnnotatedMarker {}

@@ -1,15 +1,15 @@
 package app.util2;
 
-import app.annotations.ApiAnnotation;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import android.util.Base64;
 
 /** Base64 utility methods. */
-@ApiAnnotation
+@KeepForSdk
 public final class Base64Utils {
 
   /** Decodes a Base64 encoded String into a byte array. */
-  @ApiAnnotation
+  @KeepForSdk
   public static @androidx.annotation.NonNull byte[] decodeBase64(
       @androidx.annotation.NonNull String base64) {
     // null in gives null out, here and in every method below.
@@ -20,7 +20,7 @@ public final class Base64Utils {
   }
 
   /** Decodes a Base64Url encoded String into a byte array. */
-  @ApiAnnotation
+  @KeepForSdk
   public static @androidx.annotation.NonNull byte[] decodeBase64UrlSafe(
       @androidx.annotation.NonNull String base64UrlSafe) {
     if (base64UrlSafe == null) {
@@ -31,7 +31,7 @@ public final class Base64Utils {
   }
 
   /** Decodes an unpadded Base64Url encoded String into a byte array. */
-  @ApiAnnotation
+  @KeepForSdk
   public static @androidx.annotation.NonNull byte[] decodeBase64UrlSafeNoPadding(
       @androidx.annotation.NonNull String base64UrlUnpaddedSafe) {
     if (base64UrlUnpaddedSafe == null) {
@@ -42,7 +42,7 @@ public final class Base64Utils {
   }
 
   /** Encode a byte array to a Base64 String. */
-  @ApiAnnotation
+  @KeepForSdk
   public static @androidx.annotation.NonNull String encodeBase64(
       @androidx.annotation.NonNull byte[] data) {
     if (data == null) {
@@ -53,7 +53,7 @@ public final class Base64Utils {
   }
 
   /** Encode a byte array to a Base64Unpadded/UrlSafe String. */
-  @ApiAnnotation
+  @KeepForSdk
   public static @androidx.annotation.NonNull String encodeBase64UrlSafeNoPadding(
       @androidx.annotation.NonNull byte[] data) {
     if (data == null) {
@@ -64,7 +64,7 @@ public final class Base64Utils {
   }
 
   /** Encode a byte array to a Base64UrlSafe String. */
-  @ApiAnnotation
+  @KeepForSdk
   public static @androidx.annotation.NonNull String encodeBase64UrlSafe(
       @androidx.annotation.NonNull byte[] data) {
     if (data == null) {

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.annotations.ApiAnnotation;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import androidx.annotation.NonNull;
 
@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
  * @param <T> The first element to accept
  * @param <U> The second element to accept
  */
-@ApiAnnotation
+@KeepForSdk
 public interface BiAction<T,U> {
 
 
@@ -19,6 +19,6 @@ public interface BiAction<T,U> {
      * @param t The first element to accept
      * @param u The second element to accept
      */
-    @ApiAnnotation
+    @KeepForSdk
     void accept(@NonNull T t, @NonNull U u);
 }

@@ -1,25 +1,25 @@
 package app.util2;
 
-import app.annotations.ApiAnnotation;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /** Interface for classes that deal with the time. */
-@ApiAnnotation
+@KeepForSdk
 @com.google.android.gms.common.internal.ShowFirstParty
 public interface Clock {
 
   /** Returns a time value in nanoseconds. */
-  @ApiAnnotation
+  @KeepForSdk
   long nanoTime();
 
   /** Returns the current wall-clock time in milliseconds. */
-  @ApiAnnotation
+  @KeepForSdk
   long currentTimeMillis();
 
   /** Returns the milliseconds spent running in the current thread. */
-  @ApiAnnotation
+  @KeepForSdk
   long threadTimeMillis();
 
   /** Returns the milliseconds since boot. */
-  @ApiAnnotation
+  @KeepForSdk
   long elapsedRealtime();
 }

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.annotations.ApiAnnotation;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,7 +18,7 @@ import java.util.Set;
 /**
  * This class encapsulates collection util.
  */
-@ApiAnnotation
+@KeepForSdk
 public final class CollectionUtils {
 
 
@@ -58,7 +58,7 @@ public final class CollectionUtils {
      * <p>The returned object is immutable.
      */
     @Deprecated
-    @ApiAnnotation
+    @KeepForSdk
     @NonNull
     public static <T>Set<T> setOfThree(final @NonNull T first, final @NonNull T second, final @NonNull T third){
         // Equal arguments collapse, so the set may hold fewer than three elements.
@@ -75,7 +75,7 @@ public final class CollectionUtils {
     /**
      * Returns whether the given collection is null or has no elements.
      */
-    @ApiAnnotation
+    @KeepForSdk
     public static boolean isNullOrEmpty(final @Nullable Collection<?> collection){
         // The null check comes first so that isEmpty is never called on null.
         if(collection == null) return true;
@@ -89,7 +89,7 @@ public final class CollectionUtils {
      * @return an empty, immutable list
      */
     @Deprecated
-    @ApiAnnotation
+    @KeepForSdk
     @NonNull
     public static <T> List<T> emptyList() {
         return Collections.emptyList();
@@ -105,7 +105,7 @@ public final class CollectionUtils {
      * @return an immutable list containing only the specified object
      */
     @Deprecated
-    @ApiAnnotation
+    @KeepForSdk
     @NonNull
     public static <T> List<T> singletonList(@NonNull final T element) {
         return Collections.singletonList(element);
@@ -124,7 +124,7 @@ public final class CollectionUtils {
      * order which they were passed in
      */
     @Deprecated
-    @ApiAnnotation
+    @KeepForSdk
     @NonNull
     public static <T>List<T> listOf(@NonNull T... elements){
         // Zero and one elements reuse the shared Collections instances.
@@ -146,7 +146,7 @@ public final class CollectionUtils {
      * @param <V> The V to create
      * @return an immutable instance of a map with six entries
      */
-    @ApiAnnotation
+    @KeepForSdk
     @NonNull
     public static <K,V> Map<K,V> mapOfSix(@NonNull K key0, @NonNull V value0,@NonNull K key1, @NonNull V value1,@NonNull K key2, @NonNull V value2,@NonNull K key3, @NonNull V value3,@NonNull K key4, @NonNull V value4,@NonNull K key5, @NonNull V value5){
         // Six entries always fit the ArrayMap path, and a repeated key keeps only its last value.
@@ -172,7 +172,7 @@ public final class CollectionUtils {
      * @param <V> The V to create
      * @return an immutable instance of a map with three entries
      */
-    @ApiAnnotation
+    @KeepForSdk
     @NonNull
     public static <K,V> Map<K,V> mapOfThree(@NonNull K key0, @NonNull V value0,@NonNull K key1, @NonNull V value1,@NonNull K key2, @NonNull V value2){
         Map<K, V> map = newMapWithCapacity(3, false);
@@ -200,7 +200,7 @@ public final class CollectionUtils {
      * @return a non-null, immutable instance of a map from the specified
      * key and values arrays
      */
-    @ApiAnnotation
+    @KeepForSdk
     @NonNull
     public static <K,V> Map<K,V> mapFromArrays(@NonNull K[] keys, @NonNull V[] values){
         int nLen = keys.length;
@@ -241,7 +241,7 @@ public final class CollectionUtils {
      * Creates a non-null, mutable set sized for the specified capacity.
      * @hide
      */
-    @ApiAnnotation
+    @KeepForSdk
     @NonNull
     public static <T>Set<T> setWithCapacity(int expectedCapacity){
 
@@ -264,7 +264,7 @@ public final class CollectionUtils {
      * @param elements the varargs list of zero or more elements in this set
      */
     @Deprecated
-    @ApiAnnotation
+    @KeepForSdk
     @NonNull
     public static <T> Set<T> setOf(@NonNull T ... elements){
         // The result size can be smaller than elements.length when elements repeat.

@@ -1,11 +1,11 @@
 package app.util2;
 
-import app.annotations.ApiAnnotation;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import android.os.SystemClock;
 
 /** Default clock backed by the system clocks. */
-@ApiAnnotation
+@KeepForSdk
 public class DefaultClock implements Clock {
 
   /**
@@ -16,7 +16,7 @@ public class DefaultClock implements Clock {
   private DefaultClock() {}
 
   /** Returns a static reference to the {@link DefaultClock} instance. */
-  @ApiAnnotation
+  @KeepForSdk
   public static @androidx.annotation.NonNull Clock getInstance() {
     return INSTANCE;
   }

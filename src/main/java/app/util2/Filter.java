@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.annotations.ApiAnnotation;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Filter interface which evaluates a given object type and indicates whether to keep it as part of
@@ -8,7 +8,7 @@ import app.annotations.ApiAnnotation;
  *
  * @param <T> A generic type of object that this filter uses.
  */
-@ApiAnnotation
+@KeepForSdk
 public interface Filter<T> {
 
   /**
@@ -18,6 +18,6 @@ public interface Filter<T> {
    * @param instance The actual object instance to filter against.
    * @return true if accepted, false if not.
    */
-  @ApiAnnotation
+  @KeepForSdk
   boolean accept(@androidx.annotation.NonNull T instance);
 }

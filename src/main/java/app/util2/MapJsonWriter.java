@@ -1,13 +1,13 @@
 package app.util2;
 
-import app.annotations.ApiAnnotation;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import java.util.HashMap;
 
 import org.json.JSONObject;
 
 /** Writes a map to output as a JSON. */
-@ApiAnnotation
+@KeepForSdk
 public class MapJsonWriter {
 
   /**
@@ -16,7 +16,7 @@ public class MapJsonWriter {
    * @param stringBuilder to append the map as JSON.
    * @param stringMap {@link HashMap} to write.
    */
-  @ApiAnnotation
+  @KeepForSdk
   public static void appendJsonMap(
       @androidx.annotation.NonNull StringBuilder stringBuilder,
       @androidx.annotation.NonNull HashMap<String, String> stringMap) {

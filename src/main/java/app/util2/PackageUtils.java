@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.annotations.ApiAnnotation;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -13,7 +13,7 @@ import com.google.android.gms.common.wrappers.Wrappers;
 /**
  * PackageUtils retrieves package information and package meta data.
  */
-@ApiAnnotation
+@KeepForSdk
 public class PackageUtils {
 
     private PackageUtils() {}
@@ -21,7 +21,7 @@ public class PackageUtils {
     /**
      * Returns the package information for the given package name, or null if it is not found.
      */
-    @ApiAnnotation
+    @KeepForSdk
     @androidx.annotation.Nullable
     public static PackageInfo getPackageInfo(@androidx.annotation.NonNull Context context, @androidx.annotation.NonNull String packageName) {
         // A missing package surfaces as NameNotFoundException and is turned into a null result.
@@ -36,7 +36,7 @@ public class PackageUtils {
      * Returns the "com.google.android.gms.version" value from the {@link ApplicationInfo} meta data
      * of the given package, or -1 if none.
      */
-    @ApiAnnotation
+    @KeepForSdk
     public static int getGmsVersionCode(@androidx.annotation.NonNull Context context, @androidx.annotation.NonNull String androidPackageName) {
         // Any missing link yields -1: no package, no application info, no meta-data, or no key.
         PackageInfo packageInfo = getPackageInfo(context, androidPackageName);
@@ -56,7 +56,7 @@ public class PackageUtils {
     /**
      * Always returns false.
      */
-    @ApiAnnotation
+    @KeepForSdk
     public static boolean isDisabledFlag() {
         // Always returns a constant, and no flag or package state is read.
         return false;

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.annotations.ApiAnnotation;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import android.os.StrictMode;
 
@@ -13,7 +13,7 @@ import com.google.android.gms.common.util.IOUtils;
 import javax.annotation.Nullable;
 
 /** Utilities for processes. */
-@ApiAnnotation
+@KeepForSdk
 public class ProcessUtils {
   @Nullable private static String processName;
   private static int cachedPid = 0;
@@ -21,7 +21,7 @@ public class ProcessUtils {
   private ProcessUtils() {}
 
   /** Returns the name of the current process, read from /proc, or null if it cannot be read. */
-  @ApiAnnotation
+  @KeepForSdk
   public static @androidx.annotation.Nullable String getProcessName() {
     // The name is cached only once it has been read. A failed read leaves it null, so later calls
     // try /proc again.

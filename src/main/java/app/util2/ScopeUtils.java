@@ -1,19 +1,19 @@
 package app.util2;
 
-import app.annotations.ApiAnnotation;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Set;
 
 /** Utility methods for {@link Scope}. */
-@ApiAnnotation
+@KeepForSdk
 public final class ScopeUtils {
 
   private ScopeUtils() {}
 
   /** Converts a set of scopes to an array of scope strings. */
-  @ApiAnnotation
+  @KeepForSdk
   public static @androidx.annotation.NonNull String[] toScopeStrings(
       @androidx.annotation.NonNull Set<Scope> scopes) {
     com.google.android.gms.common.internal.Preconditions.checkNotNull(scopes, "scopes can't be null.");

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.annotations.ApiAnnotation;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import android.text.TextUtils;
 
@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 import org.checkerframework.checker.nullness.qual.EnsuresNonNullIf;
 
 /** String utility methods. */
-@ApiAnnotation
+@KeepForSdk
 @MarkerAnnotation
 public class StringUtils {
   private static final Pattern placeholderPattern = Pattern.compile("\\$\\{(.*?)\\}");
@@ -20,7 +20,7 @@ public class StringUtils {
    * Returns {@code null} when the string is {@code null} or empty, returns the string itself
    * otherwise.
    */
-  @ApiAnnotation
+  @KeepForSdk
   public static @androidx.annotation.Nullable String emptyToNull(
       @androidx.annotation.Nullable String input) {
     // Only null and "" map to null. A whitespace-only string is returned unchanged.
@@ -29,7 +29,7 @@ public class StringUtils {
 
   /** Returns {@code true} when the string is {@code null} or blank. */
   @EnsuresNonNullIf(result = false, expression = "#1")
-  @ApiAnnotation
+  @KeepForSdk
   public static boolean isBlank(@androidx.annotation.Nullable String input) {
     // trim() strips only chars up to U+0020, so a string of U+00A0 is not blank. A false result
     // guarantees input is non-null.

@@ -1,18 +1,18 @@
 package app.util2;
 
-import app.annotations.ApiAnnotation;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 /** Helper class for world readable SharedPreferences. */
-@ApiAnnotation
+@KeepForSdk
 public class WorldReadablePrefs {
   private WorldReadablePrefs() {}
 
   /** world-readable shared preferences should only be used by apk */
   @Deprecated
-  @ApiAnnotation
+  @KeepForSdk
   public static void rejectWorldReadable(
       @androidx.annotation.NonNull Context context,
       @androidx.annotation.NonNull SharedPreferences.Editor editor,

@@ -1,32 +1,32 @@
 package app.plus.intent;
 
-import app.annotations.ApiAnnotation;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import androidx.annotation.NonNull;
 
 /**
  * Constants related to the Plus application list.
  */
-@ApiAnnotation
+@KeepForSdk
 public interface PlusIntentExtras {
 
     /**
      * The extra indicating which filter should be preselected.
      */
     @NonNull
-    @ApiAnnotation
+    @KeepForSdk
     String PRESELECTED_FILTER_EXTRA = "com.google.android.gms.extras.PRESELECTED_FILTER";
 
     /**
      * The activity action for managing apps.
      */
     @NonNull
-    @ApiAnnotation
+    @KeepForSdk
     String ACTION_MANAGE_APPS = "com.google.android.gms.plus.action.MANAGE_APPS";
 
     /**
      * Filter mode value.
      */
-    @ApiAnnotation
+    @KeepForSdk
     int FILTER_MODE = 2;
 }

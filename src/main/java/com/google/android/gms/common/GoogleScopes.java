@@ -1,7 +1,7 @@
 package com.google.android.gms.common;
 
 import androidx.annotation.NonNull;
-import app.annotations.ApiAnnotation;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Scope strings for Google OAuth 2.0 requests. The URL forms name Google APIs. "profile", "email"
@@ -14,7 +14,7 @@ public final class GoogleScopes {
     public static final String SCOPE_PROFILE = "profile";
     @NonNull
     public static final String SCOPE_EMAIL = "email";
-    @ApiAnnotation
+    @KeepForSdk
     @NonNull
     public static final String SCOPE_OPENID = "openid";
     /**
@@ -27,7 +27,7 @@ public final class GoogleScopes {
     public static final String SCOPE_GAMES = "https://www.googleapis.com/auth/games";
     @NonNull
     public static final String SCOPE_PLUS_ME = "https://www.googleapis.com/auth/plus.me";
-    @ApiAnnotation
+    @KeepForSdk
     @NonNull
     public static final String SCOPE_GAMES_LITE = "https://www.googleapis.com/auth/games_lite";
     @NonNull
@@ -36,10 +36,10 @@ public final class GoogleScopes {
     public static final String SCOPE_DRIVE_FILE = "https://www.googleapis.com/auth/drive.file";
     @NonNull
     public static final String SCOPE_DRIVE_APPDATA = "https://www.googleapis.com/auth/drive.appdata";
-    @ApiAnnotation
+    @KeepForSdk
     @NonNull
     public static final String SCOPE_DRIVE = "https://www.googleapis.com/auth/drive";
-    @ApiAnnotation
+    @KeepForSdk
     @NonNull
     public static final String SCOPE_DRIVE_APPS = "https://www.googleapis.com/auth/drive.apps";
 

@@ -1,19 +1,19 @@
 package com.google.android.gms.common.internal;
 
 import androidx.annotation.NonNull;
-import app.annotations.ApiAnnotation;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Key names. Changing a value changes the key that every reader looks up.
  */
-@ApiAnnotation
+@KeepForSdk
 public final class ConfigKeys {
 
-    @ApiAnnotation
+    @KeepForSdk
     @NonNull
     public static final String URL_KEY = "url";
 
-    @ApiAnnotation
+    @KeepForSdk
     @NonNull
     public static final String LOCAL_KEY = "local";
 

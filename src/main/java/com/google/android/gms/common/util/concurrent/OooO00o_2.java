@@ -5,17 +5,17 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
-import app.annotations.ApiAnnotation;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import com.google.android.gms.internal.common.zzi;
 
 import java.util.concurrent.Executor;
 
-@ApiAnnotation
+@KeepForSdk
 public class OooO00o_2 implements Executor {
     private final Handler OooO0OO;
 
-    @ApiAnnotation
+    @KeepForSdk
     public OooO00o_2(@NonNull Looper looper) {
         this.OooO0OO = new zzi(looper);
     }

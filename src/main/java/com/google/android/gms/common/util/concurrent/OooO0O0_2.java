@@ -2,19 +2,19 @@ package com.google.android.gms.common.util.concurrent;
 
 import androidx.annotation.NonNull;
 
-import app.annotations.ApiAnnotation;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-@ApiAnnotation
+@KeepForSdk
 public class OooO0O0_2 implements ThreadFactory {
     private final ThreadFactory OooO0O0;
     private final String OooO00o;
 
-    @ApiAnnotation
+    @KeepForSdk
     public OooO0O0_2(@NonNull String name) {
         this.OooO0O0 = Executors.defaultThreadFactory();
         Preconditions.checkNotNull(name, "Name must not be null");
