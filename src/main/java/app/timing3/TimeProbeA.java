@@ -1,6 +1,5 @@
 package app.timing3;
 
-import java.io.PrintStream;
 import java.util.Date;
 
 public class TimeProbeA {
@@ -36,19 +35,16 @@ public class TimeProbeA {
      */
     void reportTimeFlow() {
         long tsFlow = System.currentTimeMillis();
-        PrintStream ps = System.out;
         // Example: if tsFlow is 1000 and this read gives 999, the travelling message is printed.
         if ( System.currentTimeMillis() < tsFlow ) {
-            ps.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
-            ps = System.out;
             // This is a third read, not the one tested above. If it returns 1000 again, both reads
             // fell within the same millisecond.
-            long currentTimeMillis = System.currentTimeMillis();
-            if ( currentTimeMillis == tsFlow )
-                ps.println("Time stood still!");
+            if ( System.currentTimeMillis() == tsFlow )
+                System.out.println("Time stood still!");
             else
-                ps.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -60,16 +56,13 @@ public class TimeProbeA {
 
     void reportTimeFlow2() {
         long tsFlow = System.currentTimeMillis();
-        PrintStream ps = System.out;
         if ( System.currentTimeMillis() < tsFlow ) {
-            ps.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
-            ps = System.out;
-            long currentTimeMillis = System.currentTimeMillis();
-            if ( currentTimeMillis == tsFlow )
-                ps.println("Time stood still!");
+            if ( System.currentTimeMillis() == tsFlow )
+                System.out.println("Time stood still!");
             else
-                ps.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -103,16 +96,13 @@ public class TimeProbeA {
 
     void reportTimeFlow3() {
         long tsFlow = System.currentTimeMillis();
-        PrintStream ps = System.out;
         if ( System.currentTimeMillis() < tsFlow ) {
-            ps.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
-            ps = System.out;
-            long currentTimeMillis = System.currentTimeMillis();
-            if ( currentTimeMillis == tsFlow )
-                ps.println("Time stood still!");
+            if ( System.currentTimeMillis() == tsFlow )
+                System.out.println("Time stood still!");
             else
-                ps.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -122,16 +112,13 @@ public class TimeProbeA {
 
     void reportTimeFlow4() {
         long tsFlow = System.currentTimeMillis();
-        PrintStream ps = System.out;
         if ( System.currentTimeMillis() < tsFlow ) {
-            ps.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
-            ps = System.out;
-            long currentTimeMillis = System.currentTimeMillis();
-            if ( currentTimeMillis == tsFlow )
-                ps.println("Time stood still!");
+            if ( System.currentTimeMillis() == tsFlow )
+                System.out.println("Time stood still!");
             else
-                ps.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -157,16 +144,13 @@ public class TimeProbeA {
 
     void reportTimeFlow5() {
         long tsFlow = System.currentTimeMillis();
-        PrintStream ps = System.out;
         if ( System.currentTimeMillis() < tsFlow ) {
-            ps.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
-            ps = System.out;
-            long currentTimeMillis = System.currentTimeMillis();
-            if ( currentTimeMillis == tsFlow )
-                ps.println("Time stood still!");
+            if ( System.currentTimeMillis() == tsFlow )
+                System.out.println("Time stood still!");
             else
-                ps.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
         }
     }
 

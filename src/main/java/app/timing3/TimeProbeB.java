@@ -1,6 +1,5 @@
 package app.timing3;
 
-import java.io.PrintStream;
 import java.util.Date;
 
 public class TimeProbeB {
@@ -17,20 +16,17 @@ public class TimeProbeB {
      */
     void reportTimeFlow() {
         long tsFlow = System.currentTimeMillis();
-        PrintStream ps = System.out;
         // Example: if tsFlow is 5000 and this read returns 4998, the clock was set back between
         // the two reads.
         if ( System.currentTimeMillis() < tsFlow ) {
-            ps.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
-            ps = System.out;
             // The equality test uses this new read rather than the one above. A value of 5000
             // means the reads landed in the same millisecond, which is common at this resolution.
-            long currentTimeMillis = System.currentTimeMillis();
-            if ( currentTimeMillis == tsFlow )
-                ps.println("Time stood still!");
+            if ( System.currentTimeMillis() == tsFlow )
+                System.out.println("Time stood still!");
             else
-                ps.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -48,31 +44,25 @@ public class TimeProbeB {
 
     void reportTimeFlow2() {
         long tsFlow = System.currentTimeMillis();
-        PrintStream ps = System.out;
         if ( System.currentTimeMillis() < tsFlow ) {
-            ps.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
-            ps = System.out;
-            long currentTimeMillis = System.currentTimeMillis();
-            if ( currentTimeMillis == tsFlow )
-                ps.println("Time stood still!");
+            if ( System.currentTimeMillis() == tsFlow )
+                System.out.println("Time stood still!");
             else
-                ps.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
         }
     }
 
     void reportTimeFlow3() {
         long tsFlow = System.currentTimeMillis();
-        PrintStream ps = System.out;
         if ( System.currentTimeMillis() < tsFlow ) {
-            ps.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
-            ps = System.out;
-            long currentTimeMillis = System.currentTimeMillis();
-            if ( currentTimeMillis == tsFlow )
-                ps.println("Time stood still!");
+            if ( System.currentTimeMillis() == tsFlow )
+                System.out.println("Time stood still!");
             else
-                ps.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -104,16 +94,13 @@ public class TimeProbeB {
 
     void reportTimeFlow4() {
         long tsFlow = System.currentTimeMillis();
-        PrintStream ps = System.out;
         if ( System.currentTimeMillis() < tsFlow ) {
-            ps.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
-            ps = System.out;
-            long currentTimeMillis = System.currentTimeMillis();
-            if ( currentTimeMillis == tsFlow )
-                ps.println("Time stood still!");
+            if ( System.currentTimeMillis() == tsFlow )
+                System.out.println("Time stood still!");
             else
-                ps.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -131,16 +118,13 @@ public class TimeProbeB {
 
     void reportTimeFlow5() {
         long tsFlow = System.currentTimeMillis();
-        PrintStream ps = System.out;
         if ( System.currentTimeMillis() < tsFlow ) {
-            ps.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
-            ps = System.out;
-            long currentTimeMillis = System.currentTimeMillis();
-            if ( currentTimeMillis == tsFlow )
-                ps.println("Time stood still!");
+            if ( System.currentTimeMillis() == tsFlow )
+                System.out.println("Time stood still!");
             else
-                ps.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -154,16 +138,13 @@ public class TimeProbeB {
 
     void reportTimeFlow6() {
         long tsFlow = System.currentTimeMillis();
-        PrintStream ps = System.out;
         if ( System.currentTimeMillis() < tsFlow ) {
-            ps.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
-            ps = System.out;
-            long currentTimeMillis = System.currentTimeMillis();
-            if ( currentTimeMillis == tsFlow )
-                ps.println("Time stood still!");
+            if ( System.currentTimeMillis() == tsFlow )
+                System.out.println("Time stood still!");
             else
-                ps.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
         }
     }
 

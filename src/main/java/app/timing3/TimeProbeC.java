@@ -1,6 +1,5 @@
 package app.timing3;
 
-import java.io.PrintStream;
 import java.util.Date;
 
 public class TimeProbeC {
@@ -22,18 +21,15 @@ public class TimeProbeC {
      */
     void reportTimeFlow() {
         long tsFlow = System.currentTimeMillis();
-        PrintStream ps = System.out;
         if ( System.currentTimeMillis() < tsFlow ) {
-            ps.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
-            ps = System.out;
-            long currentTimeMillis = System.currentTimeMillis();
             // This is a separate read from the one tested above. For example, with tsFlow 700, a
             // value of 700 prints the standstill message.
-            if ( currentTimeMillis == tsFlow )
-                ps.println("Time stood still!");
+            if ( System.currentTimeMillis() == tsFlow )
+                System.out.println("Time stood still!");
             else
-                ps.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -55,16 +51,13 @@ public class TimeProbeC {
 
     void reportTimeFlow2() {
         long tsFlow = System.currentTimeMillis();
-        PrintStream ps = System.out;
         if ( System.currentTimeMillis() < tsFlow ) {
-            ps.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
-            ps = System.out;
-            long currentTimeMillis = System.currentTimeMillis();
-            if ( currentTimeMillis == tsFlow )
-                ps.println("Time stood still!");
+            if ( System.currentTimeMillis() == tsFlow )
+                System.out.println("Time stood still!");
             else
-                ps.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
         }
     }
 

@@ -1,6 +1,5 @@
 package app.timing3;
 
-import java.io.PrintStream;
 import java.util.Date;
 
 public class TimeProbeD {
@@ -41,19 +40,16 @@ public class TimeProbeD {
      */
     void reportTimeFlow() {
         long tsFlow = System.currentTimeMillis();
-        PrintStream ps = System.out;
         // Example: if tsFlow is 2000 and this read is 1995, the travelling message is printed.
         if ( System.currentTimeMillis() < tsFlow ) {
-            ps.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
-            ps = System.out;
             // This read is new and is not the one compared above. A result of 2000 means no
             // millisecond boundary was crossed.
-            long currentTimeMillis = System.currentTimeMillis();
-            if ( currentTimeMillis == tsFlow )
-                ps.println("Time stood still!");
+            if ( System.currentTimeMillis() == tsFlow )
+                System.out.println("Time stood still!");
             else
-                ps.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -67,16 +63,13 @@ public class TimeProbeD {
 
     void reportTimeFlow2() {
         long tsFlow = System.currentTimeMillis();
-        PrintStream ps = System.out;
         if ( System.currentTimeMillis() < tsFlow ) {
-            ps.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
-            ps = System.out;
-            long currentTimeMillis = System.currentTimeMillis();
-            if ( currentTimeMillis == tsFlow )
-                ps.println("Time stood still!");
+            if ( System.currentTimeMillis() == tsFlow )
+                System.out.println("Time stood still!");
             else
-                ps.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -90,16 +83,13 @@ public class TimeProbeD {
 
     void reportTimeFlow3() {
         long tsFlow = System.currentTimeMillis();
-        PrintStream ps = System.out;
         if ( System.currentTimeMillis() < tsFlow ) {
-            ps.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
-            ps = System.out;
-            long currentTimeMillis = System.currentTimeMillis();
-            if ( currentTimeMillis == tsFlow )
-                ps.println("Time stood still!");
+            if ( System.currentTimeMillis() == tsFlow )
+                System.out.println("Time stood still!");
             else
-                ps.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -107,16 +97,13 @@ public class TimeProbeD {
 
     void reportTimeFlow4() {
         long tsFlow = System.currentTimeMillis();
-        PrintStream ps = System.out;
         if ( System.currentTimeMillis() < tsFlow ) {
-            ps.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
-            ps = System.out;
-            long currentTimeMillis = System.currentTimeMillis();
-            if ( currentTimeMillis == tsFlow )
-                ps.println("Time stood still!");
+            if ( System.currentTimeMillis() == tsFlow )
+                System.out.println("Time stood still!");
             else
-                ps.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -134,16 +121,13 @@ public class TimeProbeD {
 
     void reportTimeFlow5() {
         long tsFlow = System.currentTimeMillis();
-        PrintStream ps = System.out;
         if ( System.currentTimeMillis() < tsFlow ) {
-            ps.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
-            ps = System.out;
-            long currentTimeMillis = System.currentTimeMillis();
-            if ( currentTimeMillis == tsFlow )
-                ps.println("Time stood still!");
+            if ( System.currentTimeMillis() == tsFlow )
+                System.out.println("Time stood still!");
             else
-                ps.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
         }
     }
 

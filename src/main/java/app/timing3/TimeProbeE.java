@@ -1,6 +1,5 @@
 package app.timing3;
 
-import java.io.PrintStream;
 import java.util.Date;
 
 public class TimeProbeE {
@@ -42,20 +41,17 @@ public class TimeProbeE {
      */
     void reportTimeFlow() {
         long tsFlow = System.currentTimeMillis();
-        PrintStream ps = System.out;
         // Example: if tsFlow is 3000 and this read returns 2990, the clock went back between the
         // reads.
         if ( System.currentTimeMillis() < tsFlow ) {
-            ps.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
-            ps = System.out;
             // This is a third read, so the equality test does not reuse the value checked above. A
             // result of 3000 means both reads fell in the same millisecond.
-            long currentTimeMillis = System.currentTimeMillis();
-            if ( currentTimeMillis == tsFlow )
-                ps.println("Time stood still!");
+            if ( System.currentTimeMillis() == tsFlow )
+                System.out.println("Time stood still!");
             else
-                ps.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -71,16 +67,13 @@ public class TimeProbeE {
 
     void reportTimeFlow2() {
         long tsFlow = System.currentTimeMillis();
-        PrintStream ps = System.out;
         if ( System.currentTimeMillis() < tsFlow ) {
-            ps.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
-            ps = System.out;
-            long currentTimeMillis = System.currentTimeMillis();
-            if ( currentTimeMillis == tsFlow )
-                ps.println("Time stood still!");
+            if ( System.currentTimeMillis() == tsFlow )
+                System.out.println("Time stood still!");
             else
-                ps.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -97,16 +90,13 @@ public class TimeProbeE {
 
     void reportTimeFlow3() {
         long tsFlow = System.currentTimeMillis();
-        PrintStream ps = System.out;
         if ( System.currentTimeMillis() < tsFlow ) {
-            ps.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
-            ps = System.out;
-            long currentTimeMillis = System.currentTimeMillis();
-            if ( currentTimeMillis == tsFlow )
-                ps.println("Time stood still!");
+            if ( System.currentTimeMillis() == tsFlow )
+                System.out.println("Time stood still!");
             else
-                ps.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
         }
     }
 
@@ -122,31 +112,25 @@ public class TimeProbeE {
 
     void reportTimeFlow4() {
         long tsFlow = System.currentTimeMillis();
-        PrintStream ps = System.out;
         if ( System.currentTimeMillis() < tsFlow ) {
-            ps.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
-            ps = System.out;
-            long currentTimeMillis = System.currentTimeMillis();
-            if ( currentTimeMillis == tsFlow )
-                ps.println("Time stood still!");
+            if ( System.currentTimeMillis() == tsFlow )
+                System.out.println("Time stood still!");
             else
-                ps.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
         }
     }
 
     void reportTimeFlow5() {
         long tsFlow = System.currentTimeMillis();
-        PrintStream ps = System.out;
         if ( System.currentTimeMillis() < tsFlow ) {
-            ps.println("Time travelling, woo hoo!");
+            System.out.println("Time travelling, woo hoo!");
         } else {
-            ps = System.out;
-            long currentTimeMillis = System.currentTimeMillis();
-            if ( currentTimeMillis == tsFlow )
-                ps.println("Time stood still!");
+            if ( System.currentTimeMillis() == tsFlow )
+                System.out.println("Time stood still!");
             else
-                ps.println("Ok, time still moving forward");
+                System.out.println("Ok, time still moving forward");
         }
     }
 
