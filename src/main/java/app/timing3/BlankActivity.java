@@ -23,10 +23,9 @@ public class BlankActivity extends Activity {
 
         // Two wall-clock reads in a row. If the system time is moved back between them, the second
         // is smaller and the first branch runs.
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ( currentTimeMillis2 < currentTimeMillis )
+        if ( System.currentTimeMillis() < start )
         {
 
             System.out.println("Time travelling, woo hoo!");
@@ -39,9 +38,9 @@ public class BlankActivity extends Activity {
 
             // The third read is checked against the first only. Identical values across all three
             // reads give "stood still".
-            long currentTimeMillis3 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
 
-            if ( currentTimeMillis3 == currentTimeMillis )
+            if ( now == start )
             {
 
                 System.out.println("Time stood still!");
@@ -197,10 +196,9 @@ public class BlankActivity extends Activity {
     void printTimeCheck()
     {
 
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ( currentTimeMillis2 < currentTimeMillis )
+        if ( System.currentTimeMillis() < start )
         {
 
             System.out.println("Time travelling, woo hoo!");
@@ -211,9 +209,9 @@ public class BlankActivity extends Activity {
 
         {
 
-            long currentTimeMillis3 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
 
-            if ( currentTimeMillis3 == currentTimeMillis )
+            if ( now == start )
             {
 
                 System.out.println("Time stood still!");

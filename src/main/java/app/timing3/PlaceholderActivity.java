@@ -85,10 +85,9 @@ public class PlaceholderActivity extends Activity {
 
         // Wall-clock readings can go backwards when the system time changes, which is the only way
         // into the first branch.
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ( currentTimeMillis2 < currentTimeMillis )
+        if ( System.currentTimeMillis() < start )
         {
 
             System.out.println("Time travelling, woo hoo!");
@@ -102,9 +101,9 @@ public class PlaceholderActivity extends Activity {
             // Only reached when the second read is at least the first. Matching the first read
             // means all reads fell in one millisecond. Example: 7000, 7000, 7000 prints "stood
             // still".
-            long currentTimeMillis3 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
 
-            if ( currentTimeMillis3 == currentTimeMillis )
+            if ( now == start )
             {
 
                 System.out.println("Time stood still!");
@@ -161,10 +160,9 @@ public class PlaceholderActivity extends Activity {
     void printClockStatus()
     {
 
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ( currentTimeMillis2 < currentTimeMillis )
+        if ( System.currentTimeMillis() < start )
         {
 
             System.out.println("Time travelling, woo hoo!");
@@ -175,9 +173,9 @@ public class PlaceholderActivity extends Activity {
 
         {
 
-            long currentTimeMillis3 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
 
-            if ( currentTimeMillis3 == currentTimeMillis )
+            if ( now == start )
             {
 
                 System.out.println("Time stood still!");
@@ -291,10 +289,9 @@ public class PlaceholderActivity extends Activity {
     void printTimeCheck()
     {
 
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ( currentTimeMillis2 < currentTimeMillis )
+        if ( System.currentTimeMillis() < start )
         {
 
             System.out.println("Time travelling, woo hoo!");
@@ -305,9 +302,9 @@ public class PlaceholderActivity extends Activity {
 
         {
 
-            long currentTimeMillis3 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
 
-            if ( currentTimeMillis3 == currentTimeMillis )
+            if ( now == start )
             {
 
                 System.out.println("Time stood still!");
@@ -364,10 +361,9 @@ public class PlaceholderActivity extends Activity {
     void printTimeReport()
     {
 
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ( currentTimeMillis2 < currentTimeMillis )
+        if ( System.currentTimeMillis() < start )
         {
 
             System.out.println("Time travelling, woo hoo!");
@@ -378,9 +374,9 @@ public class PlaceholderActivity extends Activity {
 
         {
 
-            long currentTimeMillis3 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
 
-            if ( currentTimeMillis3 == currentTimeMillis )
+            if ( now == start )
             {
 
                 System.out.println("Time stood still!");

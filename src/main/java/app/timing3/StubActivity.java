@@ -104,10 +104,9 @@ public class StubActivity extends Activity {
 
         // currentTimeMillis tracks the system clock, not a monotonic source, so the second read
         // can be smaller than the first.
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ( currentTimeMillis2 < currentTimeMillis )
+        if ( System.currentTimeMillis() < start )
         {
 
             System.out.println("Time travelling, woo hoo!");
@@ -120,9 +119,9 @@ public class StubActivity extends Activity {
 
             // Compared with the first read. For 5000, 5000, 5000 this prints "stood still"; for
             // 5000, 5001, 5002 it prints "moving forward".
-            long currentTimeMillis3 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
 
-            if ( currentTimeMillis3 == currentTimeMillis )
+            if ( now == start )
             {
 
                 System.out.println("Time stood still!");
@@ -142,10 +141,9 @@ public class StubActivity extends Activity {
     void printClockStatus()
     {
 
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ( currentTimeMillis2 < currentTimeMillis )
+        if ( System.currentTimeMillis() < start )
         {
 
             System.out.println("Time travelling, woo hoo!");
@@ -156,9 +154,9 @@ public class StubActivity extends Activity {
 
         {
 
-            long currentTimeMillis3 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
 
-            if ( currentTimeMillis3 == currentTimeMillis )
+            if ( now == start )
             {
 
                 System.out.println("Time stood still!");
@@ -208,10 +206,9 @@ public class StubActivity extends Activity {
     void printTimeDirection()
     {
 
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ( currentTimeMillis2 < currentTimeMillis )
+        if ( System.currentTimeMillis() < start )
         {
 
             System.out.println("Time travelling, woo hoo!");
@@ -222,9 +219,9 @@ public class StubActivity extends Activity {
 
         {
 
-            long currentTimeMillis3 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
 
-            if ( currentTimeMillis3 == currentTimeMillis )
+            if ( now == start )
             {
 
                 System.out.println("Time stood still!");
@@ -295,10 +292,9 @@ public class StubActivity extends Activity {
     void printTimeCheck()
     {
 
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ( currentTimeMillis2 < currentTimeMillis )
+        if ( System.currentTimeMillis() < start )
         {
 
             System.out.println("Time travelling, woo hoo!");
@@ -309,9 +305,9 @@ public class StubActivity extends Activity {
 
         {
 
-            long currentTimeMillis3 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
 
-            if ( currentTimeMillis3 == currentTimeMillis )
+            if ( now == start )
             {
 
                 System.out.println("Time stood still!");
@@ -337,10 +333,9 @@ public class StubActivity extends Activity {
     void printTimeReport()
     {
 
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ( currentTimeMillis2 < currentTimeMillis )
+        if ( System.currentTimeMillis() < start )
         {
 
             System.out.println("Time travelling, woo hoo!");
@@ -351,9 +346,9 @@ public class StubActivity extends Activity {
 
         {
 
-            long currentTimeMillis3 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
 
-            if ( currentTimeMillis3 == currentTimeMillis )
+            if ( now == start )
             {
 
                 System.out.println("Time stood still!");

@@ -38,10 +38,9 @@ public class TimeHelper
 
         // Back-to-back wall-clock reads often land in the same millisecond, so equality is the
         // common case. Equality goes to the else branch.
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ( currentTimeMillis2 < currentTimeMillis )
+        if ( System.currentTimeMillis() < start )
         {
 
             System.out.println("Time travelling, woo hoo!");
@@ -54,9 +53,9 @@ public class TimeHelper
 
             // Matched against the first read. If all three reads share one millisecond, "stood
             // still" prints. Any later third read prints "moving forward".
-            long currentTimeMillis3 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
 
-            if ( currentTimeMillis3 == currentTimeMillis )
+            if ( now == start )
             {
 
                 System.out.println("Time stood still!");
@@ -84,10 +83,9 @@ public class TimeHelper
     void printTimeCheck()
     {
 
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ( currentTimeMillis2 < currentTimeMillis )
+        if ( System.currentTimeMillis() < start )
         {
 
             System.out.println("Time travelling, woo hoo!");
@@ -98,9 +96,9 @@ public class TimeHelper
 
         {
 
-            long currentTimeMillis3 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
 
-            if ( currentTimeMillis3 == currentTimeMillis )
+            if ( now == start )
             {
 
                 System.out.println("Time stood still!");
@@ -164,10 +162,9 @@ public class TimeHelper
     void printTimeDirection()
     {
 
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ( currentTimeMillis2 < currentTimeMillis )
+        if ( System.currentTimeMillis() < start )
         {
 
             System.out.println("Time travelling, woo hoo!");
@@ -178,9 +175,9 @@ public class TimeHelper
 
         {
 
-            long currentTimeMillis3 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
 
-            if ( currentTimeMillis3 == currentTimeMillis )
+            if ( now == start )
             {
 
                 System.out.println("Time stood still!");
@@ -250,10 +247,9 @@ public class TimeHelper
     void printTimeReport()
     {
 
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ( currentTimeMillis2 < currentTimeMillis )
+        if ( System.currentTimeMillis() < start )
         {
 
             System.out.println("Time travelling, woo hoo!");
@@ -264,9 +260,9 @@ public class TimeHelper
 
         {
 
-            long currentTimeMillis3 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
 
-            if ( currentTimeMillis3 == currentTimeMillis )
+            if ( now == start )
             {
 
                 System.out.println("Time stood still!");
@@ -304,10 +300,9 @@ public class TimeHelper
     void printTimeOrder()
     {
 
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ( currentTimeMillis2 < currentTimeMillis )
+        if ( System.currentTimeMillis() < start )
         {
 
             System.out.println("Time travelling, woo hoo!");
@@ -318,9 +313,9 @@ public class TimeHelper
 
         {
 
-            long currentTimeMillis3 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
 
-            if ( currentTimeMillis3 == currentTimeMillis )
+            if ( now == start )
             {
 
                 System.out.println("Time stood still!");

@@ -45,10 +45,9 @@ public class TimeProbe
 
         // currentTimeMillis follows the wall clock, which can step back when the system time is
         // set, so the first branch can be reached.
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ( currentTimeMillis2 < currentTimeMillis )
+        if ( System.currentTimeMillis() < start )
         {
 
             System.out.println("Time travelling, woo hoo!");
@@ -62,9 +61,9 @@ public class TimeProbe
             // Reached only when the second read is not earlier than the first. It is compared
             // against the first read, not the second. Reads 1000, 1000, 1000 print "stood still";
             // 1000, 1000, 1001 print "moving forward".
-            long currentTimeMillis3 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
 
-            if ( currentTimeMillis3 == currentTimeMillis )
+            if ( now == start )
             {
 
                 System.out.println("Time stood still!");
@@ -95,10 +94,9 @@ public class TimeProbe
     void printClockStatus()
     {
 
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ( currentTimeMillis2 < currentTimeMillis )
+        if ( System.currentTimeMillis() < start )
         {
 
             System.out.println("Time travelling, woo hoo!");
@@ -109,9 +107,9 @@ public class TimeProbe
 
         {
 
-            long currentTimeMillis3 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
 
-            if ( currentTimeMillis3 == currentTimeMillis )
+            if ( now == start )
             {
 
                 System.out.println("Time stood still!");
@@ -151,10 +149,9 @@ public class TimeProbe
 
         // Same three-read check as printTimeOrder, with the same outcomes for equal and backward
         // readings.
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ( currentTimeMillis2 < currentTimeMillis )
+        if ( System.currentTimeMillis() < start )
         {
 
             System.out.println("Time travelling, woo hoo!");
@@ -165,9 +162,9 @@ public class TimeProbe
 
         {
 
-            long currentTimeMillis3 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
 
-            if ( currentTimeMillis3 == currentTimeMillis )
+            if ( now == start )
             {
 
                 System.out.println("Time stood still!");
@@ -187,10 +184,9 @@ public class TimeProbe
     void raiseFault()
     {
 
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ( currentTimeMillis2 < currentTimeMillis )
+        if ( System.currentTimeMillis() < start )
         {
 
             System.out.println("Time travelling, woo hoo!");
@@ -201,9 +197,9 @@ public class TimeProbe
 
         {
 
-            long currentTimeMillis3 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
 
-            if ( currentTimeMillis3 == currentTimeMillis )
+            if ( now == start )
             {
 
                 System.out.println("Time stood still!");
@@ -279,10 +275,9 @@ public class TimeProbe
     void printTimeCheck()
     {
 
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ( currentTimeMillis2 < currentTimeMillis )
+        if ( System.currentTimeMillis() < start )
         {
 
             System.out.println("Time travelling, woo hoo!");
@@ -293,9 +288,9 @@ public class TimeProbe
 
         {
 
-            long currentTimeMillis3 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
 
-            if ( currentTimeMillis3 == currentTimeMillis )
+            if ( now == start )
             {
 
                 System.out.println("Time stood still!");
