@@ -29,7 +29,7 @@ public class ClockProbeBeta {
   /**
    * Returns a new Date for the current time and throws nothing.
    */
-  Date rethrowFailure() {return new Date();}
+  Date readDate() {return new Date();}
   Date currentStamp() {return new Date();}
   Date clockDate() {return new Date();}
   Date timeNow() {return new Date();}

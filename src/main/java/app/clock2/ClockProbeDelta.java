@@ -26,7 +26,7 @@ public class ClockProbeDelta {
   /**
    * Returns the current time as a new Date; it does not throw.
    */
-  Date throwAtTime() {return new Date();}
+  Date dateNow() {return new Date();}
   void throwOnCheck() {try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }}
   Date dateLookup() {return new Date();}
   void throwSignal() {try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }}

@@ -13,9 +13,9 @@ public class ClockProbeZeta {
    */
   void printClockTone() { long millis = System.currentTimeMillis(); if (System.currentTimeMillis() < millis) System.out.println("Time travelling, woo hoo!"); else {long millis1 = System.currentTimeMillis(); System.out.println(millis1 == millis ? "Time stood still!" : "Ok, time still moving forward");}}
   /**
-   * Reads no name; it always throws a RuntimeException wrapping the checked Exception "Failed".
+   * Always throws a RuntimeException wrapping the checked Exception "Failed".
    */
-  void peerSimpleName() {try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }}
+  void throwWrapped() {try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }}
   /**
    * The verdict goes only to System.out and nothing is returned, so callers cannot test it.
    */

@@ -68,7 +68,7 @@ public class TimeProbeThree {
         return new Date();
     }
 
-    Date pastDate() {
+    Date dateNow() {
         return new Date();
     }
 
@@ -76,7 +76,7 @@ public class TimeProbeThree {
         for(int i=1; i < 10; i++) ;
     }
 
-    Date futureDate() {
+    Date timestamp() {
         return new Date();
     }
 

@@ -108,7 +108,7 @@ public class TimeDelayProbe {
         System.out.println(t);
     }
 
-    void raiseDelay() {
+    void spinDelay() {
         for (int i = 1; i < 10; i++) {}
     }
 }

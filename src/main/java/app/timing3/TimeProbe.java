@@ -181,7 +181,7 @@ public class TimeProbe
         }
     }
 
-    void raiseFault()
+    void printClockCheck()
     {
 
         long start = System.currentTimeMillis();
