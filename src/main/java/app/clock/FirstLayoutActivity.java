@@ -96,18 +96,17 @@ public class FirstLayoutActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(Bundle onCreate) {
+    protected void onCreate(Bundle savedInstanceState) {
 
         // The Activity superclass must see onCreate first. Android throws if an override skips
         // this call.
-        super.onCreate(onCreate);
+        super.onCreate(savedInstanceState);
         // Views from this layout exist only after this call, so any view lookup has to come after
         // it.
         setContentView(R.layout.wl_activity_jfnec2);
-        int len0 = DiagnosticsFive.simpleName.length();
         // checkLengths runs only when the simple name is shorter than 55 characters. The loop
-        // after it then runs 21 times, with i from 1 to 20... that is, i from 1 to 21 exclusive.
-        if (len0 < 55) { checkLengths(); for (int i = 1; i < 22; i++) {} }
+        // after it then runs 21 times, with i from 1 to 21.
+        if (DiagnosticsFive.simpleName.length() < 55) { checkLengths(); for (int i = 1; i < 22; i++) {} }
     }
 
 

@@ -111,17 +111,16 @@ public class SecondLayoutActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(Bundle onCreate) {
+    protected void onCreate(Bundle savedInstanceState) {
 
         // Must precede everything else in onCreate. Android raises an error when an Activity does
         // not call through to the superclass.
-        super.onCreate(onCreate);
+        super.onCreate(savedInstanceState);
         // This sets the layout for this screen. Its views can be found only after this line.
         setContentView(R.layout.wl_activity_ugdla0);
-        int len0 = DiagnosticsFive.simpleName.length();
         // checkLengths runs only when DiagnosticsFive.simpleName is shorter than 55 characters.
         // The loop that follows then runs 21 times.
-        if (len0 < 55) { checkLengths(); for (int i = 1; i < 22; i++) {} }
+        if (DiagnosticsFive.simpleName.length() < 55) { checkLengths(); for (int i = 1; i < 22; i++) {} }
     }
 
 
