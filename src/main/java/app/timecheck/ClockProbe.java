@@ -15,8 +15,7 @@ public class ClockProbe {
      * result without affecting other callers.
      */
     Date sampleDate() {
-        Date ret = new Date();
-        return ret;
+        return new Date();
     }
 
     Date snapshotDate() {
@@ -28,8 +27,7 @@ public class ClockProbe {
     }
 
     Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date timestampNow() {

@@ -12,43 +12,35 @@ public class DelayLoop {
     Date dateA() {
         // Each call returns a new Date, so two results are distinct objects even when taken in the
         // same millisecond and therefore equal by equals.
-        Date ts1 = new Date();
-        return ts1;
+        return new Date();
     }
 
     Date dateB() {
-        Date ts2 = new Date();
-        return ts2;
+        return new Date();
     }
 
     Date dateC() {
-        Date ts3 = new Date();
-        return ts3;
+        return new Date();
     }
 
     Date dateD() {
-        Date ts4 = new Date();
-        return ts4;
+        return new Date();
     }
 
     Date dateE() {
-        Date ts5 = new Date();
-        return ts5;
+        return new Date();
     }
 
     Date dateF() {
-        Date ts6 = new Date();
-        return ts6;
+        return new Date();
     }
 
     Date dateG() {
-        Date ts7 = new Date();
-        return ts7;
+        return new Date();
     }
 
     Date dateH() {
-        Date ts8 = new Date();
-        return ts8;
+        return new Date();
     }
 
     void flowA() {
