@@ -23,8 +23,8 @@ public class XFerModeItemActivity extends AppCompatActivity {
     public static final String EXTRA_SHOW_INDEX = "showIndex";
     public static final String EXTRA_XFERMODE = "xfermode";
 
-    private int dstMode;
-    private int srcMode;
+    private int dstRes;
+    private int srcRes;
     private int showIndex;
 
     private ViewPager viewPager;
@@ -34,13 +34,13 @@ public class XFerModeItemActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R2.layout.xferModeItemLayout);
         // Missing extras default to 0; showIndex chooses the page shown first.
-        dstMode = getIntent().getIntExtra(EXTRA_DST, 0);
-        srcMode = getIntent().getIntExtra(EXTRA_SRC, 0);
+        dstRes = getIntent().getIntExtra(EXTRA_DST, 0);
+        srcRes = getIntent().getIntExtra(EXTRA_SRC, 0);
         showIndex = getIntent().getIntExtra(EXTRA_SHOW_INDEX, 0);
 
         viewPager = findViewById(R2.id.viewPager);
-        // dstMode and srcMode go unchanged to every page; only the page position differs.
-        viewPager.setAdapter(new XFerModePagerAdapter(getSupportFragmentManager(), dstMode, srcMode));
+        // dstRes and srcRes go unchanged to every page; only the page position differs.
+        viewPager.setAdapter(new XFerModePagerAdapter(getSupportFragmentManager(), dstRes, srcRes));
         // ViewPager clamps an out-of-range showIndex into the 0 to 15 page range.
         viewPager.setCurrentItem(showIndex);
         // Keeps up to 3 pages alive on each side, so nearby pages are not rebuilt while swiping.
@@ -53,13 +53,13 @@ public class XFerModeItemActivity extends AppCompatActivity {
      */
     public static class XFerModePagerAdapter extends FragmentPagerAdapter {
 
-        private int dstMode;
-        private int srcMode;
+        private int dstRes;
+        private int srcRes;
 
-        public XFerModePagerAdapter(FragmentManager fm, int dstMode, int srcMode) {
+        public XFerModePagerAdapter(FragmentManager fm, int dstRes, int srcRes) {
             super(fm);
-            this.dstMode = dstMode;
-            this.srcMode = srcMode;
+            this.dstRes = dstRes;
+            this.srcRes = srcRes;
         }
 
         @Override
@@ -71,7 +71,7 @@ public class XFerModeItemActivity extends AppCompatActivity {
         public Fragment getItem(int position) {
             // The page position, 0 to 15, is the first argument, so each page gets a different
             // index.
-            return XferModeFragment.newInstance(position, dstMode, srcMode);
+            return XferModeFragment.newInstance(position, dstRes, srcRes);
         }
     }
 }
