@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.norlenor.xfermode.R2;
+import com.norlenor.xfermode.widget.ZincXFerModeView;
 
 import xfermode.demo.XferModeFragment;
 
@@ -64,7 +65,7 @@ public class XFerModeItemActivity extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            return 16;
+            return ZincXFerModeView.XFERMODES.length;
         }
 
         @Override
