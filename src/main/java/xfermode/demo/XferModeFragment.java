@@ -21,7 +21,7 @@ public class XferModeFragment extends Fragment {
     private TextView titleView;
     private ItemXFerModeView xferModeView;
 
-    private int xfermodeMode;
+    private int mode;
 
     /**
      * The arguments go in a Bundle so they survive fragment recreation. The keys must match the
@@ -62,11 +62,11 @@ public class XferModeFragment extends Fragment {
         xferModeView = view.findViewById(R2.id.xferModeView);
 
         // mode indexes both XFERMODE_NAMES and XFERMODES, so it must be a valid index into each.
-        xfermodeMode = requireArguments().getInt("xfermode");
+        mode = requireArguments().getInt("xfermode");
         dstBitmap = BitmapFactory.decodeResource(getResources(), requireArguments().getInt("dst"));
         srcBitmap = BitmapFactory.decodeResource(getResources(), requireArguments().getInt("src"));
-        titleView.setText(ZincXFerModeView.XFERMODE_NAMES[xfermodeMode]);
-        xferModeView.setCurXfermode(ZincXFerModeView.XFERMODES[xfermodeMode]);
+        titleView.setText(ZincXFerModeView.XFERMODE_NAMES[mode]);
+        xferModeView.setCurXfermode(ZincXFerModeView.XFERMODES[mode]);
         xferModeView.setBitmaps(dstBitmap, srcBitmap);
     }
 }
