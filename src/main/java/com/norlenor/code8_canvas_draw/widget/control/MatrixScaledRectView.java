@@ -14,10 +14,10 @@ import com.norlenor.code8_canvas_draw.widget.draw.BaseShapeView;
 
 /**
  * Red is the plain rectangle and blue is the same rectangle with x doubled. init skips super.init,
- * so the inherited paint and bounds stay unset; only paint2 is used.
+ * so the inherited paint and bounds stay unset; only rectPaint is used.
  */
 public class MatrixScaledRectView extends BaseShapeView {
-    protected Paint paint2;
+    protected Paint rectPaint;
     protected RectF rect;
     protected Matrix matrix;
 
@@ -35,8 +35,8 @@ public class MatrixScaledRectView extends BaseShapeView {
 
     @Override
     protected void init(Context context) {
-        paint2 = new Paint();
-        paint2.setAntiAlias(true);
+        rectPaint = new Paint();
+        rectPaint.setAntiAlias(true);
         rect = new RectF();
         rect.left = -200;
         rect.top = -300;
@@ -51,10 +51,10 @@ public class MatrixScaledRectView extends BaseShapeView {
         drawBackground(canvas);
         canvas.translate(getWidth() / 2, getHeight() / 2);
         //变换前
-        paint2.setStyle(Paint.Style.STROKE);
-        paint2.setStrokeWidth(4);
-        paint2.setColor(Color.RED);
-        canvas.drawRect(rect, paint2);
+        rectPaint.setStyle(Paint.Style.STROKE);
+        rectPaint.setStrokeWidth(4);
+        rectPaint.setColor(Color.RED);
+        canvas.drawRect(rect, rectPaint);
         //变换后
         matrix.reset();
         matrix.preTranslate(getWidth() / 2, getHeight() / 2);
@@ -62,7 +62,7 @@ public class MatrixScaledRectView extends BaseShapeView {
         //将矩阵设置在画布上，画布会按矩阵中设置的值进行变换
         canvas.setMatrix(matrix);
 
-        paint2.setColor(Color.BLUE);
-        canvas.drawRect(rect, paint2);
+        rectPaint.setColor(Color.BLUE);
+        canvas.drawRect(rect, rectPaint);
     }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.norlenor.code8_canvas_draw.widget.draw.BaseShapeView;
 
 public class SkewedRectView extends BaseShapeView {
-    protected Paint paint4;
+    protected Paint rectPaint;
     protected RectF rect;
 
     public SkewedRectView(Context context) {
@@ -29,8 +29,8 @@ public class SkewedRectView extends BaseShapeView {
 
     @Override
     protected void init(Context context) {
-        paint4 = new Paint();
-        paint4.setAntiAlias(true);
+        rectPaint = new Paint();
+        rectPaint.setAntiAlias(true);
         rect = new RectF();
         rect.left = -200;
         rect.top = -300;
@@ -43,14 +43,14 @@ public class SkewedRectView extends BaseShapeView {
         drawBackground(canvas);
         canvas.translate(getWidth() / 2, getHeight() / 2);
         //倾斜前
-        paint4.setStyle(Paint.Style.STROKE);
-        paint4.setStrokeWidth(4);
-        paint4.setColor(Color.RED);
-        canvas.drawRect(rect, paint4);
+        rectPaint.setStyle(Paint.Style.STROKE);
+        rectPaint.setStrokeWidth(4);
+        rectPaint.setColor(Color.RED);
+        canvas.drawRect(rect, rectPaint);
         //倾斜后
         canvas.skew(1, 0.5f);
-        paint4.setColor(Color.BLUE);
-        canvas.drawRect(rect, paint4);
+        rectPaint.setColor(Color.BLUE);
+        canvas.drawRect(rect, rectPaint);
     }
 
 }

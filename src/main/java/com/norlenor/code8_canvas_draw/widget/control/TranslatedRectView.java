@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.norlenor.code8_canvas_draw.widget.draw.BaseShapeView;
 
 public class TranslatedRectView extends BaseShapeView {
-    protected Paint paint3;
+    protected Paint rectPaint;
     protected RectF rect;
 
     public TranslatedRectView(Context context) {
@@ -29,8 +29,8 @@ public class TranslatedRectView extends BaseShapeView {
 
     @Override
     protected void init(Context context) {
-        paint3 = new Paint();
-        paint3.setAntiAlias(true);
+        rectPaint = new Paint();
+        rectPaint.setAntiAlias(true);
         rect = new RectF();
         rect.left = -200;
         rect.top = -300;
@@ -43,14 +43,14 @@ public class TranslatedRectView extends BaseShapeView {
         drawBackground(canvas);
         canvas.translate(getWidth() / 2, getHeight() / 2);
         //平移前
-        paint3.setStyle(Paint.Style.STROKE);
-        paint3.setStrokeWidth(4);
-        paint3.setColor(Color.RED);
-        canvas.drawRect(rect, paint3);
+        rectPaint.setStyle(Paint.Style.STROKE);
+        rectPaint.setStrokeWidth(4);
+        rectPaint.setColor(Color.RED);
+        canvas.drawRect(rect, rectPaint);
         //平移后
         canvas.translate(100, 200);
-        paint3.setColor(Color.BLUE);
-        canvas.drawRect(rect, paint3);
+        rectPaint.setColor(Color.BLUE);
+        canvas.drawRect(rect, rectPaint);
     }
 
 }
