@@ -1,7 +1,7 @@
 package canvasdraw;
 
 /**
- * A constant holder like the other R2 classes; string0 and drawable2 reuse values from them.
+ * A constant holder like the other R2 classes; string0 and id2 reuse values from them.
  */
 public final class R2 {
   private R2() {}
@@ -14,40 +14,40 @@ public final class R2 {
     public static final int string1 = 0x7f0f001f;
   }
 
+  public static final class color {
+    private color() {}
+
+    /**
+     * color0 to color5 are consecutive, but layout4 sits above layout5, so other groups are not in
+     * order. Look values up by name.
+     */
+    public static final int color0 = 0x7f050029;
+
+    public static final int color1 = 0x7f05002a;
+
+    public static final int color2 = 0x7f05002b;
+
+    public static final int color3 = 0x7f05002c;
+
+    public static final int color4 = 0x7f05002d;
+
+    public static final int color5 = 0x7f05002e;
+  }
+
   public static final class id {
     private id() {}
 
-    /**
-     * id0 to id5 are consecutive, but layout4 sits above layout5, so other groups are not in
-     * order. Look values up by name.
-     */
-    public static final int id0 = 0x7f050029;
+    public static final int id0 = 0x7f080061;
 
-    public static final int id1 = 0x7f05002a;
+    public static final int id1 = 0x7f08007b;
 
-    public static final int id2 = 0x7f05002b;
+    public static final int id2 = 0x7f080080;
 
-    public static final int id3 = 0x7f05002c;
+    public static final int id3 = 0x7f0800f0;
 
-    public static final int id4 = 0x7f05002d;
+    public static final int id4 = 0x7f08014c;
 
-    public static final int id5 = 0x7f05002e;
-  }
-
-  public static final class drawable {
-    private drawable() {}
-
-    public static final int drawable0 = 0x7f080061;
-
-    public static final int drawable1 = 0x7f08007b;
-
-    public static final int drawable2 = 0x7f080080;
-
-    public static final int drawable3 = 0x7f0800f0;
-
-    public static final int drawable4 = 0x7f08014c;
-
-    public static final int drawable5 = 0x7f080141;
+    public static final int id5 = 0x7f080141;
   }
 
   public static final class layout {
@@ -66,9 +66,9 @@ public final class R2 {
     public static final int layout5 = 0x7f0b002d;
   }
 
-  public static final class dimen {
-    private dimen() {}
+  public static final class drawable {
+    private drawable() {}
 
-    public static final int dimen0 = 0x7f0700a1;
+    public static final int drawable0 = 0x7f0700a1;
   }
 }

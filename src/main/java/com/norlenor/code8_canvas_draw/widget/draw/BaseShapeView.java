@@ -47,8 +47,8 @@ public class BaseShapeView extends BaseView {
     protected void init(Context context) {
         paint = new Paint();
         paint.setAntiAlias(true);
-        fillColor = ContextCompat.getColor(context, R2.id.id2);
-        strokeColor = ContextCompat.getColor(context, R2.id.id5);
+        fillColor = ContextCompat.getColor(context, R2.color.color2);
+        strokeColor = ContextCompat.getColor(context, R2.color.color5);
         // The bounds are 550 x 300 and sit off-centre to the right.
         bounds = new RectF();
         bounds.left = -150;

@@ -38,7 +38,7 @@ public class BitmapView extends BaseShapeView {
     protected void init(Context context) {
         // super.init creates the paint that drawBitmap uses.
         super.init(context);
-        bitmap = BitmapFactory.decodeResource(getResources(), R2.dimen.dimen0);
+        bitmap = BitmapFactory.decodeResource(getResources(), R2.drawable.drawable0);
         matrix = new Matrix();
         //设置缩放值，固定
         matrix.setScale(0.25f, 0.25f);
