@@ -8,8 +8,6 @@ public class ElasticOutInterpolator implements TimeInterpolator {
   @Override
   public float getInterpolation(float input) {
     // At input 0, sin(-π/2) = -1 gives 0; at input 1 the result is about 1.001.
-    double p_ = input - 0.1f;
-    double factor = 0.4f;
-    return (float) (Math.pow(2, -10 * input) * Math.sin(2 * Math.PI * p_ / factor) + 1);
+    return (float) (Math.pow(2, -10 * input) * Math.sin(2 * Math.PI * (input - 0.1f) / 0.4f) + 1);
   }
 }
