@@ -68,7 +68,7 @@ public class ZincXFerModeActivity extends AppCompatActivity
     }
 
     private void setupViews() {
-        adapter = new ItemAdapter(ZincXFerModeActivity.this, items);
+        adapter = new ItemAdapter(this, items);
         adapter.setOnItemSelectedListener(this);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
