@@ -1,18 +1,18 @@
 package mivavio;
 
 /**
- * drawable0, layout1 and string0 reuse values held in other packages' R2 classes; each class is
+ * id0, layout1 and string0 reuse values held in other packages' R2 classes; each class is
  * separate.
  */
 public final class R2 {
   private R2() {}
 
-  public static final class drawable {
-    private drawable() {}
+  public static final class id {
+    private id() {}
 
-    public static final int drawable0 = 0x7f080080;
+    public static final int id0 = 0x7f080080;
 
-    public static final int drawable1 = 0x7f08014c;
+    public static final int id1 = 0x7f08014c;
   }
 
   public static final class layout {
