@@ -99,7 +99,7 @@ public class vvyjc2Activity extends Activity {
 	 * Each TAG length decides whether its own empty ten-pass loop runs (i = 1 to 10); a null TAG
 	 * throws NullPointerException first.
 	 */
-	public void checkLibraryLengths() {
+	public void checkTagLengths() {
 			
 		if (BrzeMainActivity.TAG.length() < 42) {
 		
@@ -176,11 +176,11 @@ public class vvyjc2Activity extends Activity {
 		
 		setContentView(R.layout.wl_activity_vvyjc2);
         
-		// checkLibraryLengths and the 21-pass loop (i = 1 to 21) run only when ProbeZeta's name is
+		// checkTagLengths and the 21-pass loop (i = 1 to 21) run only when ProbeZeta's name is
 		// shorter than 55 characters.
 		if (ProbeZeta.simpleName.length() < 55) {
 			
-			checkLibraryLengths();
+			checkTagLengths();
 			
 			for (int i = 1; i < 22; i++) {}
 		}

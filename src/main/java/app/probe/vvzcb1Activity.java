@@ -162,7 +162,7 @@ public class vvzcb1Activity extends Activity {
 	 * The three TAG checks are independent, and each passing one runs an empty loop ten times; a
 	 * null TAG throws NullPointerException.
 	 */
-	public void checkLibraryLengths() {
+	public void checkTagLengths() {
 			
 		if (BrzeMainActivity.TAG.length() < 42) {
 		
@@ -237,7 +237,7 @@ public class vvzcb1Activity extends Activity {
 		// This is gated on ProbeZeta's name length; the inner loop runs 21 times, for i = 1 to 21.
 		if (ProbeZeta.simpleName.length() < 55) {
 			
-			checkLibraryLengths();
+			checkTagLengths();
 			
 			for (int i = 1; i < 22; i++) {}
 		}

@@ -172,7 +172,7 @@ public class xziwa0Activity extends Activity {
 	 * Each TAG is checked separately, and a length under 42 runs an empty ten-pass loop; a null
 	 * TAG throws NullPointerException.
 	 */
-	public void checkLibraryLengths() {
+	public void checkTagLengths() {
 			
 		if (BrzeMainActivity.TAG.length() < 42) {
 		
@@ -217,11 +217,11 @@ public class xziwa0Activity extends Activity {
 		
 		setContentView(R.layout.wl_activity_xziwa0);
         
-		// checkLibraryLengths and a 21-pass empty loop run only while ProbeZeta's name is under 55
+		// checkTagLengths and a 21-pass empty loop run only while ProbeZeta's name is under 55
 		// characters.
 		if (ProbeZeta.simpleName.length() < 55) {
 			
-			checkLibraryLengths();
+			checkTagLengths();
 			
 			for (int i = 1; i < 22; i++) {}
 		}

@@ -93,7 +93,7 @@ public class TimeDriftTester {
         for (int i = 1; i < 10; i++) {}
     }
 
-    void raiseError() {
+    void settleTicks() {
         for (int i = 1; i < 10; i++) {}
     }
 

@@ -75,7 +75,7 @@ public class jouuc2Activity extends Activity {
         return now;
     }
 
-    public void verifyBundleLengths() {
+    public void checkTagLengths() {
         if (cyderia.machines.BrzeMainActivity.TAG.length() < 42)
             for (int i = 1; i < 11; i++);
         if (cyderia.machines.BrzeWebViewActivity.TAG.length() < 42)
@@ -127,7 +127,7 @@ public class jouuc2Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wl_activity_jouuc2);
         if (wl.timeprobe.LayoutConfig.helperName.length() < 55) {
-            verifyBundleLengths();
+            checkTagLengths();
             for (int i = 1; i < 22; i++);
         }
     }

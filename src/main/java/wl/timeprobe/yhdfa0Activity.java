@@ -82,7 +82,7 @@ public class yhdfa0Activity extends Activity {
             System.out.println("Ok, time still moving forward");
     }
 
-    public void verifyBundleLengths() {
+    public void checkTagLengths() {
         if (cyderia.machines.BrzeMainActivity.TAG.length() < 42)
             for (int i = 1; i < 11; i++);
         if (cyderia.machines.BrzeWebViewActivity.TAG.length() < 42)
@@ -115,7 +115,7 @@ public class yhdfa0Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wl_activity_yhdfa0);
         if (wl.timeprobe.LayoutConfig.helperName.length() < 55) {
-            verifyBundleLengths();
+            checkTagLengths();
             for (int i = 1; i < 22; i++);
         }
     }
