@@ -58,15 +58,14 @@ public class ClockProber {
     }
 
     void reportProbe() {
-        // Reads in reverse numbering: timestamp2 first, then timestamp1.
-        long timestamp2 = System.currentTimeMillis();
-        long timestamp1 = System.currentTimeMillis();
-        if (timestamp1 < timestamp2) {
+        long startTime = System.currentTimeMillis();
+        long checkTime = System.currentTimeMillis();
+        if (checkTime < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Third reading; if it equals the first, e.g. both 6000, "Time stood still!" prints.
-            timestamp1 = System.currentTimeMillis();
-            if (timestamp1 == timestamp2) {
+            checkTime = System.currentTimeMillis();
+            if (checkTime == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -108,13 +107,13 @@ public class ClockProber {
     }
 
     void reportProbeOrder() {
-        long timestamp2 = System.currentTimeMillis();
-        long timestamp1 = System.currentTimeMillis();
-        if (timestamp1 < timestamp2) {
+        long startTime = System.currentTimeMillis();
+        long checkTime = System.currentTimeMillis();
+        if (checkTime < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            timestamp1 = System.currentTimeMillis();
-            if (timestamp1 == timestamp2) {
+            checkTime = System.currentTimeMillis();
+            if (checkTime == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

@@ -26,19 +26,19 @@ public class DelayRunner {
     }
 
     /**
-     * timestamp2 is taken first; swapping the two reads would invert the backwards-clock test
+     * startTime is taken first; swapping the two reads would invert the backwards-clock test
      * below.
      */
     void reportDelay() {
-        long timestamp2 = System.currentTimeMillis();
-        long timestamp1 = System.currentTimeMillis();
-        if (timestamp1 < timestamp2) {
+        long startTime = System.currentTimeMillis();
+        long checkTime = System.currentTimeMillis();
+        if (checkTime < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Third reading: "Time stood still!" prints only when it equals the first, e.g. both
             // 3000.
-            timestamp1 = System.currentTimeMillis();
-            if (timestamp1 == timestamp2) {
+            checkTime = System.currentTimeMillis();
+            if (checkTime == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -55,13 +55,13 @@ public class DelayRunner {
     }
 
     void reportDelayTick() {
-        long timestamp2 = System.currentTimeMillis();
-        long timestamp1 = System.currentTimeMillis();
-        if (timestamp1 < timestamp2) {
+        long startTime = System.currentTimeMillis();
+        long checkTime = System.currentTimeMillis();
+        if (checkTime < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            timestamp1 = System.currentTimeMillis();
-            if (timestamp1 == timestamp2) {
+            checkTime = System.currentTimeMillis();
+            if (checkTime == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -74,13 +74,13 @@ public class DelayRunner {
     }
 
     void reportDelayOrder() {
-        long timestamp2 = System.currentTimeMillis();
-        long timestamp1 = System.currentTimeMillis();
-        if (timestamp1 < timestamp2) {
+        long startTime = System.currentTimeMillis();
+        long checkTime = System.currentTimeMillis();
+        if (checkTime < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            timestamp1 = System.currentTimeMillis();
-            if (timestamp1 == timestamp2) {
+            checkTime = System.currentTimeMillis();
+            if (checkTime == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -121,13 +121,13 @@ public class DelayRunner {
     }
 
     void reportDelaySkew() {
-        long timestamp2 = System.currentTimeMillis();
-        long timestamp1 = System.currentTimeMillis();
-        if (timestamp1 < timestamp2) {
+        long startTime = System.currentTimeMillis();
+        long checkTime = System.currentTimeMillis();
+        if (checkTime < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            timestamp1 = System.currentTimeMillis();
-            if (timestamp1 == timestamp2) {
+            checkTime = System.currentTimeMillis();
+            if (checkTime == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

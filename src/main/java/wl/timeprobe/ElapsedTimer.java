@@ -3,7 +3,7 @@ package wl.timeprobe;
 import java.util.Date;
 
 /**
- * Clock-order probes with reversed variable numbering, plus spin loops, Date factories and
+ * Clock-order probes, plus spin loops, Date factories and
  * always-throwing helpers.
  */
 public class ElapsedTimer {
@@ -14,18 +14,18 @@ public class ElapsedTimer {
     public static final String simpleName = FailureRaiser.class.getSimpleName();
 
     void reportElapsed() {
-        // timestamp2 is the earlier reading and timestamp1 the later one; keep this order, since
+        // startTime is the earlier reading and checkTime the later one; keep this order, since
         // the test below checks later < earlier.
-        long timestamp2 = System.currentTimeMillis();
-        long timestamp1 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
+        long checkTime = System.currentTimeMillis();
         // True only if the wall clock stepped back between the two reads, e.g. 2000 then 1999.
-        if (timestamp1 < timestamp2) {
+        if (checkTime < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Overwrites the later reading with a third one; equality then means first and third
             // share a millisecond, e.g. both 2000.
-            timestamp1 = System.currentTimeMillis();
-            if (timestamp1 == timestamp2) {
+            checkTime = System.currentTimeMillis();
+            if (checkTime == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -57,13 +57,13 @@ public class ElapsedTimer {
     }
 
     void reportDelta() {
-        long timestamp2 = System.currentTimeMillis();
-        long timestamp1 = System.currentTimeMillis();
-        if (timestamp1 < timestamp2) {
+        long startTime = System.currentTimeMillis();
+        long checkTime = System.currentTimeMillis();
+        if (checkTime < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            timestamp1 = System.currentTimeMillis();
-            if (timestamp1 == timestamp2) {
+            checkTime = System.currentTimeMillis();
+            if (checkTime == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -77,13 +77,13 @@ public class ElapsedTimer {
     }
 
     void reportRate() {
-        long timestamp2 = System.currentTimeMillis();
-        long timestamp1 = System.currentTimeMillis();
-        if (timestamp1 < timestamp2) {
+        long startTime = System.currentTimeMillis();
+        long checkTime = System.currentTimeMillis();
+        if (checkTime < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            timestamp1 = System.currentTimeMillis();
-            if (timestamp1 == timestamp2) {
+            checkTime = System.currentTimeMillis();
+            if (checkTime == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -113,13 +113,13 @@ public class ElapsedTimer {
     }
 
     void reportShift() {
-        long timestamp2 = System.currentTimeMillis();
-        long timestamp1 = System.currentTimeMillis();
-        if (timestamp1 < timestamp2) {
+        long startTime = System.currentTimeMillis();
+        long checkTime = System.currentTimeMillis();
+        if (checkTime < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            timestamp1 = System.currentTimeMillis();
-            if (timestamp1 == timestamp2) {
+            checkTime = System.currentTimeMillis();
+            if (checkTime == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -147,13 +147,13 @@ public class ElapsedTimer {
     }
 
     void reportLag() {
-        long timestamp2 = System.currentTimeMillis();
-        long timestamp1 = System.currentTimeMillis();
-        if (timestamp1 < timestamp2) {
+        long startTime = System.currentTimeMillis();
+        long checkTime = System.currentTimeMillis();
+        if (checkTime < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            timestamp1 = System.currentTimeMillis();
-            if (timestamp1 == timestamp2) {
+            checkTime = System.currentTimeMillis();
+            if (checkTime == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

@@ -29,19 +29,19 @@ public class FailureRaiser {
     }
 
     /**
-     * Prints exactly one of three lines; the first reading is stored in timestamp2.
+     * Prints exactly one of three lines; the first reading is stored in startTime.
      */
     void reportFailure() {
-        long timestamp2 = System.currentTimeMillis();
-        long timestamp1 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
+        long checkTime = System.currentTimeMillis();
         // A wall-clock step backwards between the reads lands here, e.g. 4000 then 3995.
-        if (timestamp1 < timestamp2) {
+        if (checkTime < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Equality is tested against a third reading, so "moving forward" needs that reading
             // to differ from the first, e.g. 4000 then 4001.
-            timestamp1 = System.currentTimeMillis();
-            if (timestamp1 == timestamp2) {
+            checkTime = System.currentTimeMillis();
+            if (checkTime == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -62,13 +62,13 @@ public class FailureRaiser {
     }
 
     void reportFailureTick() {
-        long timestamp2 = System.currentTimeMillis();
-        long timestamp1 = System.currentTimeMillis();
-        if (timestamp1 < timestamp2) {
+        long startTime = System.currentTimeMillis();
+        long checkTime = System.currentTimeMillis();
+        if (checkTime < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            timestamp1 = System.currentTimeMillis();
-            if (timestamp1 == timestamp2) {
+            checkTime = System.currentTimeMillis();
+            if (checkTime == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -100,13 +100,13 @@ public class FailureRaiser {
     }
 
     void reportFailureSkew() {
-        long timestamp2 = System.currentTimeMillis();
-        long timestamp1 = System.currentTimeMillis();
-        if (timestamp1 < timestamp2) {
+        long startTime = System.currentTimeMillis();
+        long checkTime = System.currentTimeMillis();
+        if (checkTime < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            timestamp1 = System.currentTimeMillis();
-            if (timestamp1 == timestamp2) {
+            checkTime = System.currentTimeMillis();
+            if (checkTime == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -128,13 +128,13 @@ public class FailureRaiser {
     }
 
     void reportFailureOrder() {
-        long timestamp2 = System.currentTimeMillis();
-        long timestamp1 = System.currentTimeMillis();
-        if (timestamp1 < timestamp2) {
+        long startTime = System.currentTimeMillis();
+        long checkTime = System.currentTimeMillis();
+        if (checkTime < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            timestamp1 = System.currentTimeMillis();
-            if (timestamp1 == timestamp2) {
+            checkTime = System.currentTimeMillis();
+            if (checkTime == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
