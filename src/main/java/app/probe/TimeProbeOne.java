@@ -33,9 +33,9 @@ public class TimeProbeOne {
 	 */
 	void reportClockDrift() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
@@ -43,7 +43,7 @@ public class TimeProbeOne {
 			// This is a fresh read, not the one tested above, so the equality compares a third
 			// sample with the first; at millisecond resolution equal reads are common.
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -62,15 +62,15 @@ public class TimeProbeOne {
 	 */
 	void reportClockDrift2() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
 		} else {
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -93,15 +93,15 @@ public class TimeProbeOne {
 
 	void reportClockDrift3() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
 		} else {
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -119,15 +119,15 @@ public class TimeProbeOne {
 
 	void reportClockDrift4() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
 		} else {
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -137,15 +137,15 @@ public class TimeProbeOne {
 
 	void reportClockDrift5() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
 		} else {
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -165,15 +165,15 @@ public class TimeProbeOne {
 
 	void reportClockDrift6() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
 		} else {
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -203,15 +203,15 @@ public class TimeProbeOne {
 
 	void reportClockDrift7() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
 		} else {
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -221,15 +221,15 @@ public class TimeProbeOne {
 
 	void reportClockDrift8() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
 		} else {
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");

@@ -38,15 +38,15 @@ public class TimeProbeThree {
 	 */
 	void reportClockDrift() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
 		} else {
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -78,15 +78,15 @@ public class TimeProbeThree {
 
 	void reportClockDrift2() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
 		} else {
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -96,15 +96,15 @@ public class TimeProbeThree {
 
 	void reportClockDrift3() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
 		} else {
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");

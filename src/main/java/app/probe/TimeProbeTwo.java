@@ -74,15 +74,15 @@ public class TimeProbeTwo {
 	 */
 	void reportClockDrift() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
 		} else {
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -132,15 +132,15 @@ public class TimeProbeTwo {
 
 	void reportClockDrift2() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
 		} else {
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");

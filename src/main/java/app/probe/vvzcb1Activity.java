@@ -48,9 +48,9 @@ public class vvzcb1Activity extends Activity {
 	 */
 	void reportClockDrift() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
@@ -58,7 +58,7 @@ public class vvzcb1Activity extends Activity {
 			// This sample is taken after the comparison above, so it may differ from the value
 			// that comparison saw.
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -106,15 +106,15 @@ public class vvzcb1Activity extends Activity {
 
 	void reportClockDrift2() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
 		} else {
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -124,15 +124,15 @@ public class vvzcb1Activity extends Activity {
 
 	void reportClockDrift3() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
 		} else {
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -142,15 +142,15 @@ public class vvzcb1Activity extends Activity {
 
 	void reportClockDrift4() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
 		} else {
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -193,15 +193,15 @@ public class vvzcb1Activity extends Activity {
 
 	void reportClockDrift5() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
 		} else {
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
