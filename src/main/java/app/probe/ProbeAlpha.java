@@ -19,17 +19,17 @@ public class ProbeAlpha {
      * clock to move backwards between reads.
      */
     void logClockDrift1() {
-        final long result = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < result) {
+        if (System.currentTimeMillis() < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         } else {
 
             // This takes a fresh reading. It equals the first one only when both land in the same
             // millisecond.
-            final long simpleResult = System.currentTimeMillis();
-            System.out.println(simpleResult == result ? "Time stood still!" : "Ok, time still moving forward");
+            final long endMillis = System.currentTimeMillis();
+            System.out.println(endMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward");
         }
     }
 
@@ -87,15 +87,15 @@ public class ProbeAlpha {
      * Takes its own readings on each call. No state is shared with the other clock methods.
      */
     void logClockDrift2() {
-        final long result = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < result) {
+        if (System.currentTimeMillis() < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         } else {
 
-            final long simpleResult = System.currentTimeMillis();
-            System.out.println(simpleResult == result ? "Time stood still!" : "Ok, time still moving forward");
+            final long endMillis = System.currentTimeMillis();
+            System.out.println(endMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward");
         }
     }
 
@@ -117,15 +117,15 @@ public class ProbeAlpha {
     }
 
     void logClockDrift3() {
-        final long result = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < result) {
+        if (System.currentTimeMillis() < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         } else {
 
-            final long simpleResult = System.currentTimeMillis();
-            System.out.println(simpleResult == result ? "Time stood still!" : "Ok, time still moving forward");
+            final long endMillis = System.currentTimeMillis();
+            System.out.println(endMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward");
         }
     }
 
@@ -134,15 +134,15 @@ public class ProbeAlpha {
     }
 
     void logClockDrift4() {
-        final long result = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < result) {
+        if (System.currentTimeMillis() < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         } else {
 
-            final long simpleResult = System.currentTimeMillis();
-            System.out.println(simpleResult == result ? "Time stood still!" : "Ok, time still moving forward");
+            final long endMillis = System.currentTimeMillis();
+            System.out.println(endMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward");
         }
     }
 
@@ -155,15 +155,15 @@ public class ProbeAlpha {
     }
 
     void logClockDrift5() {
-        final long result = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < result) {
+        if (System.currentTimeMillis() < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         } else {
 
-            final long simpleResult = System.currentTimeMillis();
-            System.out.println(simpleResult == result ? "Time stood still!" : "Ok, time still moving forward");
+            final long endMillis = System.currentTimeMillis();
+            System.out.println(endMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward");
         }
     }
 }

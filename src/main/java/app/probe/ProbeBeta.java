@@ -34,16 +34,16 @@ public class ProbeBeta {
      * for example after a manual time change.
      */
     void logClockDrift1() {
-        final long result = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < result) {
+        if (System.currentTimeMillis() < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         } else {
 
             // Compared with the first reading, not the second one taken in the if.
-            final long simpleResult = System.currentTimeMillis();
-            System.out.println(simpleResult == result ? "Time stood still!" : "Ok, time still moving forward");
+            final long endMillis = System.currentTimeMillis();
+            System.out.println(endMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward");
         }
     }
 
@@ -89,28 +89,28 @@ public class ProbeBeta {
     }
 
     void logClockDrift2() {
-        final long result = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < result) {
+        if (System.currentTimeMillis() < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         } else {
 
-            final long simpleResult = System.currentTimeMillis();
-            System.out.println(simpleResult == result ? "Time stood still!" : "Ok, time still moving forward");
+            final long endMillis = System.currentTimeMillis();
+            System.out.println(endMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward");
         }
     }
 
     void logClockDrift3() {
-        final long result = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < result) {
+        if (System.currentTimeMillis() < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         } else {
 
-            final long simpleResult = System.currentTimeMillis();
-            System.out.println(simpleResult == result ? "Time stood still!" : "Ok, time still moving forward");
+            final long endMillis = System.currentTimeMillis();
+            System.out.println(endMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward");
         }
     }
 

@@ -39,29 +39,29 @@ public class ProbeDelta {
      * clock never enters it.
      */
     void logClockDrift1() {
-        final long result = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < result) {
+        if (System.currentTimeMillis() < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         } else {
 
             // This is a third read. "Stood still" compares it with the first read, not the second.
-            final long simpleResult = System.currentTimeMillis();
-            System.out.println(simpleResult == result ? "Time stood still!" : "Ok, time still moving forward");
+            final long endMillis = System.currentTimeMillis();
+            System.out.println(endMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward");
         }
     }
 
     void logClockDrift2() {
-        final long result = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < result) {
+        if (System.currentTimeMillis() < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         } else {
 
-            final long simpleResult = System.currentTimeMillis();
-            System.out.println(simpleResult == result ? "Time stood still!" : "Ok, time still moving forward");
+            final long endMillis = System.currentTimeMillis();
+            System.out.println(endMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward");
         }
     }
 
@@ -86,15 +86,15 @@ public class ProbeDelta {
     }
 
     void logClockDrift3() {
-        final long result = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < result) {
+        if (System.currentTimeMillis() < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         } else {
 
-            final long simpleResult = System.currentTimeMillis();
-            System.out.println(simpleResult == result ? "Time stood still!" : "Ok, time still moving forward");
+            final long endMillis = System.currentTimeMillis();
+            System.out.println(endMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward");
         }
     }
 
@@ -112,15 +112,15 @@ public class ProbeDelta {
     }
 
     void logClockDrift4() {
-        final long result = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < result) {
+        if (System.currentTimeMillis() < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         } else {
 
-            final long simpleResult = System.currentTimeMillis();
-            System.out.println(simpleResult == result ? "Time stood still!" : "Ok, time still moving forward");
+            final long endMillis = System.currentTimeMillis();
+            System.out.println(endMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward");
         }
     }
 
@@ -129,15 +129,15 @@ public class ProbeDelta {
     }
 
     void logClockDrift5() {
-        final long result = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < result) {
+        if (System.currentTimeMillis() < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         } else {
 
-            final long simpleResult = System.currentTimeMillis();
-            System.out.println(simpleResult == result ? "Time stood still!" : "Ok, time still moving forward");
+            final long endMillis = System.currentTimeMillis();
+            System.out.println(endMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward");
         }
     }
 

@@ -81,30 +81,30 @@ public class ProbeEpsilon {
      * The first branch is taken only when wall-clock time runs backwards between the two reads.
      */
     void logClockDrift1() {
-        final long result = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < result) {
+        if (System.currentTimeMillis() < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         } else {
 
             // Compared with the first read. Equal values mean both reads fell in the same
             // millisecond.
-            final long simpleResult = System.currentTimeMillis();
-            System.out.println(simpleResult == result ? "Time stood still!" : "Ok, time still moving forward");
+            final long endMillis = System.currentTimeMillis();
+            System.out.println(endMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward");
         }
     }
 
     void logClockDrift2() {
-        final long result = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < result) {
+        if (System.currentTimeMillis() < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         } else {
 
-            final long simpleResult = System.currentTimeMillis();
-            System.out.println(simpleResult == result ? "Time stood still!" : "Ok, time still moving forward");
+            final long endMillis = System.currentTimeMillis();
+            System.out.println(endMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward");
         }
     }
 

@@ -83,17 +83,17 @@ public class ProbeGamma {
      * route into the first branch.
      */
     void logClockDrift1() {
-        final long result = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < result) {
+        if (System.currentTimeMillis() < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         } else {
 
             // The third reading is compared with the first. Equality means both fell within one
             // millisecond.
-            final long simpleResult = System.currentTimeMillis();
-            System.out.println(simpleResult == result ? "Time stood still!" : "Ok, time still moving forward");
+            final long endMillis = System.currentTimeMillis();
+            System.out.println(endMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward");
         }
     }
 
@@ -103,15 +103,15 @@ public class ProbeGamma {
     }
 
     void logClockDrift2() {
-        final long result = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < result) {
+        if (System.currentTimeMillis() < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         } else {
 
-            final long simpleResult = System.currentTimeMillis();
-            System.out.println(simpleResult == result ? "Time stood still!" : "Ok, time still moving forward");
+            final long endMillis = System.currentTimeMillis();
+            System.out.println(endMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward");
         }
     }
 
