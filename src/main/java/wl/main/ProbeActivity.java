@@ -109,7 +109,7 @@ public class ProbeActivity extends Activity {
      * can change which loops run.
      */
     public void checkStringLengths() {
-        if ((BrzeMainActivity.TAG).length() < 42) {
+        if (BrzeMainActivity.TAG.length() < 42) {
             for (int i = 1; i < 11; i++) {
             }
         }
@@ -117,7 +117,7 @@ public class ProbeActivity extends Activity {
             for (int i = 1; i < 11; i++) {
             }
         }
-        if ((BrzeTestActivity.TAG).length() < 42) {
+        if (BrzeTestActivity.TAG.length() < 42) {
             for (int i = 1; i < 11; i++) {
             }
         }
@@ -190,7 +190,7 @@ public class ProbeActivity extends Activity {
         // guard passes.
         setContentView(R.layout.wl_activity_tycwa0);
         // checkStringLengths runs only when the name is shorter than 55 characters.
-        if ((ClockProbe.simpleName).length() < 55) {
+        if (ClockProbe.simpleName.length() < 55) {
             checkStringLengths();
             for (int i = 1; i < 22; i++) {
             }
