@@ -58,38 +58,30 @@ public final class HoverMenuBinding implements RootViewProvider {
   public static HoverMenuBinding bind(@NonNull View rootView) {
     // Required views are looked up in turn; the first missing one throws with its resource name,
     // and later ones are not checked.
-    ImageView _viewMenuButton;
-    _viewMenuButton = ViewFinder.findViewByIdInChildren(rootView, R.id.menu_button);
+    ImageView _viewMenuButton = ViewFinder.findViewByIdInChildren(rootView, R.id.menu_button);
     if (_viewMenuButton == null) {
-      int id = R.id.menu_button;
-      String _missingViewId = rootView.getResources().getResourceName(id);
+      String _missingViewId = rootView.getResources().getResourceName(R.id.menu_button);
       throw new NullPointerException("Missing required view with ID: ".concat(_missingViewId));
     }
-    ImageView _viewMenuCloseButton;
-    _viewMenuCloseButton = ViewFinder.findViewByIdInChildren(rootView, R.id.menu_close_button);
+    ImageView _viewMenuCloseButton = ViewFinder.findViewByIdInChildren(rootView, R.id.menu_close_button);
     if (_viewMenuCloseButton == null) {
-      int id = R.id.menu_close_button;
-      String _missingViewId = rootView.getResources().getResourceName(id);
+      String _missingViewId = rootView.getResources().getResourceName(R.id.menu_close_button);
       throw new NullPointerException("Missing required view with ID: ".concat(_missingViewId));
     }
     // This cast runs after both button lookups, so a root of the wrong type surfaces only once
     // those buttons are found.
-    LinearLayout root = (LinearLayout) rootView;
-    View _viewMenuPlaceholder;
-    _viewMenuPlaceholder = ViewFinder.findViewByIdInChildren(rootView, R.id.menu_placeholder);
+    LinearLayout menuContainer = (LinearLayout) rootView;
+    View _viewMenuPlaceholder = ViewFinder.findViewByIdInChildren(rootView, R.id.menu_placeholder);
     if (_viewMenuPlaceholder == null) {
-      int id = R.id.menu_placeholder;
-      String _missingViewId = rootView.getResources().getResourceName(id);
+      String _missingViewId = rootView.getResources().getResourceName(R.id.menu_placeholder);
       throw new NullPointerException("Missing required view with ID: ".concat(_missingViewId));
     }
-    ImageView _viewMenuRefreshButton;
-    _viewMenuRefreshButton = ViewFinder.findViewByIdInChildren(rootView, R.id.menu_refresh_button);
+    ImageView _viewMenuRefreshButton = ViewFinder.findViewByIdInChildren(rootView, R.id.menu_refresh_button);
     if (_viewMenuRefreshButton == null) {
-      int id = R.id.menu_refresh_button;
-      String _missingViewId = rootView.getResources().getResourceName(id);
+      String _missingViewId = rootView.getResources().getResourceName(R.id.menu_refresh_button);
       throw new NullPointerException("Missing required view with ID: ".concat(_missingViewId));
     }
-    return new HoverMenuBinding((LinearLayout) rootView , _viewMenuButton , _viewMenuCloseButton , root, _viewMenuPlaceholder , _viewMenuRefreshButton);
+    return new HoverMenuBinding((LinearLayout) rootView , _viewMenuButton , _viewMenuCloseButton , menuContainer, _viewMenuPlaceholder , _viewMenuRefreshButton);
   }
 
   @NonNull
