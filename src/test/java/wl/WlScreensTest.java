@@ -21,7 +21,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** F1: each wl screen is registered, starts, and shows its LinearLayout with tv_text. */
+/** Each wl screen is registered, starts, and shows its LinearLayout with tv_text. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class WlScreensTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** F2: the view bindings and ViewFinder. */
+/** The view bindings and ViewFinder. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingTest {
 
