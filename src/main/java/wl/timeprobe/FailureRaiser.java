@@ -12,7 +12,7 @@ public class FailureRaiser {
      */
     public static final String simpleName = ClockCheckHelper.class.getSimpleName();
 
-    Date failureDate() {
+    Date currentDate() {
         return new Date();
     }
 
@@ -31,7 +31,7 @@ public class FailureRaiser {
     /**
      * Prints exactly one of three lines; the first reading is stored in startTime.
      */
-    void reportFailure() {
+    void reportClock() {
         long startTime = System.currentTimeMillis();
         long checkTime = System.currentTimeMillis();
         // A wall-clock step backwards between the reads lands here, e.g. 4000 then 3995.
@@ -57,11 +57,11 @@ public class FailureRaiser {
         }
     }
 
-    Date failureStamp() {
+    Date currentStamp() {
         return new Date();
     }
 
-    void reportFailureTick() {
+    void reportClockTick() {
         long startTime = System.currentTimeMillis();
         long checkTime = System.currentTimeMillis();
         if (checkTime < startTime) {
@@ -84,22 +84,22 @@ public class FailureRaiser {
         }
     }
 
-    Date failureNow() {
+    Date dateNow() {
         return new Date();
     }
 
-    void spinFailure() {
+    void spin() {
         // Nine empty iterations, i = 1 to 9.
         for (int i = 1; i < 10; ++i) {
         }
     }
 
-    void spinFailureB() {
+    void spinB() {
         for (int i = 1; i < 10; ++i) {
         }
     }
 
-    void reportFailureSkew() {
+    void reportClockSkew() {
         long startTime = System.currentTimeMillis();
         long checkTime = System.currentTimeMillis();
         if (checkTime < startTime) {
@@ -122,12 +122,12 @@ public class FailureRaiser {
         }
     }
 
-    Date failureLast() {
+    Date lastDate() {
         // Fresh Date on every call.
         return new Date();
     }
 
-    void reportFailureOrder() {
+    void reportClockOrder() {
         long startTime = System.currentTimeMillis();
         long checkTime = System.currentTimeMillis();
         if (checkTime < startTime) {
@@ -150,12 +150,12 @@ public class FailureRaiser {
         }
     }
 
-    void spinFailureC() {
+    void spinC() {
         for (int i = 1; i < 10; ++i) {
         }
     }
 
-    void spinFailureD() {
+    void spinD() {
         for (int i = 1; i < 10; ++i) {
         }
     }
