@@ -128,23 +128,20 @@ public class gnjbc2Activity extends Activity {
      * comparison only gates a ten-pass empty loop.
      */
     public void checkTextLengths() {
-        String value = BrzeMainActivity.TAG;
-        // The value must be non-null, because length() is called on it directly.
-        if (value.length() < 42) {
+        // The TAG must be non-null, because length() is called on it directly.
+        if (BrzeMainActivity.TAG.length() < 42) {
             for (int i = 1; i < 11; i++) {
                 // Empty loop intentionally
             }
         }
 
-        value = BrzeWebViewActivity.TAG;
-        if (value.length() < 42) {
+        if (BrzeWebViewActivity.TAG.length() < 42) {
             for (int i = 1; i < 11; i++) {
                 // Empty loop intentionally
             }
         }
 
-        value = BrzeTestActivity.TAG;
-        if (value.length() < 42) {
+        if (BrzeTestActivity.TAG.length() < 42) {
             for (int i = 1; i < 11; i++) {
                 // Empty loop intentionally
             }

@@ -140,22 +140,19 @@ public class hwnsb1Activity extends Activity {
      * limit of 42 only gates a ten-pass empty loop.
      */
     public void checkTextLengths() {
-        String value = BrzeMainActivity.TAG;
-        if (value.length() < 42) {
+        if (BrzeMainActivity.TAG.length() < 42) {
             for (int i = 1; i < 11; i++) {
                 // Empty loop intentionally
             }
         }
 
-        value = BrzeWebViewActivity.TAG;
-        if (value.length() < 42) {
+        if (BrzeWebViewActivity.TAG.length() < 42) {
             for (int i = 1; i < 11; i++) {
                 // Empty loop intentionally
             }
         }
 
-        value = BrzeTestActivity.TAG;
-        if (value.length() < 42) {
+        if (BrzeTestActivity.TAG.length() < 42) {
             for (int i = 1; i < 11; i++) {
                 // Empty loop intentionally
             }
