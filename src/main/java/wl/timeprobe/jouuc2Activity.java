@@ -126,7 +126,7 @@ public class jouuc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wl_activity_jouuc2);
-        if (wl.timeprobe.LayoutConfig.helperName.length() < 55) {
+        if (LayoutConfig.helperName.length() < 55) {
             checkTagLengths();
             for (int i = 1; i < 22; i++);
         }
