@@ -48,9 +48,9 @@ public class vvzcb1Activity extends Activity {
 	 */
 	void reportClockDrift() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
@@ -58,7 +58,7 @@ public class vvzcb1Activity extends Activity {
 			// This sample is taken after the comparison above, so it may differ from the value
 			// that comparison saw.
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -106,15 +106,15 @@ public class vvzcb1Activity extends Activity {
 
 	void reportClockDrift2() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
 		} else {
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -124,15 +124,15 @@ public class vvzcb1Activity extends Activity {
 
 	void reportClockDrift3() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
 		} else {
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -142,15 +142,15 @@ public class vvzcb1Activity extends Activity {
 
 	void reportClockDrift4() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
 		} else {
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -162,7 +162,7 @@ public class vvzcb1Activity extends Activity {
 	 * The three TAG checks are independent, and each passing one runs an empty loop ten times; a
 	 * null TAG throws NullPointerException.
 	 */
-	public void checkLibraryLengths() {
+	public void checkTagLengths() {
 			
 		if (BrzeMainActivity.TAG.length() < 42) {
 		
@@ -193,15 +193,15 @@ public class vvzcb1Activity extends Activity {
 
 	void reportClockDrift5() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
 		} else {
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -237,7 +237,7 @@ public class vvzcb1Activity extends Activity {
 		// This is gated on ProbeZeta's name length; the inner loop runs 21 times, for i = 1 to 21.
 		if (ProbeZeta.simpleName.length() < 55) {
 			
-			checkLibraryLengths();
+			checkTagLengths();
 			
 			for (int i = 1; i < 22; i++) {}
 		}

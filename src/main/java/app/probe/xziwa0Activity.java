@@ -67,9 +67,9 @@ public class xziwa0Activity extends Activity {
 	 */
 	void reportClockDrift() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
@@ -77,7 +77,7 @@ public class xziwa0Activity extends Activity {
 			// This third read may differ from the second, so equality here does not mean the
 			// earlier comparison saw equal values.
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -87,15 +87,15 @@ public class xziwa0Activity extends Activity {
 
 	void reportClockDrift2() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
 		} else {
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -105,15 +105,15 @@ public class xziwa0Activity extends Activity {
 
 	void reportClockDrift3() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
 		} else {
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -123,15 +123,15 @@ public class xziwa0Activity extends Activity {
 
 	void reportClockDrift4() {
 		
-		long timeLimit = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < timeLimit) {
+		if (System.currentTimeMillis() < startTime) {
 			
 			System.out.println("Time travelling, woo hoo!");
 			
 		} else {
 			long t = System.currentTimeMillis();
-			if (t == timeLimit) {
+			if (t == startTime) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -172,7 +172,7 @@ public class xziwa0Activity extends Activity {
 	 * Each TAG is checked separately, and a length under 42 runs an empty ten-pass loop; a null
 	 * TAG throws NullPointerException.
 	 */
-	public void checkLibraryLengths() {
+	public void checkTagLengths() {
 			
 		if (BrzeMainActivity.TAG.length() < 42) {
 		
@@ -217,11 +217,11 @@ public class xziwa0Activity extends Activity {
 		
 		setContentView(R.layout.wl_activity_xziwa0);
         
-		// checkLibraryLengths and a 21-pass empty loop run only while ProbeZeta's name is under 55
+		// checkTagLengths and a 21-pass empty loop run only while ProbeZeta's name is under 55
 		// characters.
 		if (ProbeZeta.simpleName.length() < 55) {
 			
-			checkLibraryLengths();
+			checkTagLengths();
 			
 			for (int i = 1; i < 22; i++) {}
 		}

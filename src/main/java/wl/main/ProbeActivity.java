@@ -62,17 +62,17 @@ public class ProbeActivity extends Activity {
      * is set back between the first two readings.
      */
     void logClockDrift1() {
-        final long result = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < result) {
+        if (System.currentTimeMillis() < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         } else {
 
             // This is a third reading, not the one taken in the if. "Stood still" means the first
             // and third readings fell in the same millisecond.
-            final long simpleResult = System.currentTimeMillis();
-            System.out.println(simpleResult == result ? "Time stood still!" : "Ok, time still moving forward");
+            final long endMillis = System.currentTimeMillis();
+            System.out.println(endMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward");
         }
     }
 
@@ -109,7 +109,7 @@ public class ProbeActivity extends Activity {
      * can change which loops run.
      */
     public void checkStringLengths() {
-        if ((BrzeMainActivity.TAG).length() < 42) {
+        if (BrzeMainActivity.TAG.length() < 42) {
             for (int i = 1; i < 11; i++) {
             }
         }
@@ -117,22 +117,22 @@ public class ProbeActivity extends Activity {
             for (int i = 1; i < 11; i++) {
             }
         }
-        if ((BrzeTestActivity.TAG).length() < 42) {
+        if (BrzeTestActivity.TAG.length() < 42) {
             for (int i = 1; i < 11; i++) {
             }
         }
     }
 
     void logClockDrift2() {
-        final long result = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < result) {
+        if (System.currentTimeMillis() < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         } else {
 
-            final long simpleResult = System.currentTimeMillis();
-            System.out.println(simpleResult == result ? "Time stood still!" : "Ok, time still moving forward");
+            final long endMillis = System.currentTimeMillis();
+            System.out.println(endMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward");
         }
     }
 
@@ -145,28 +145,28 @@ public class ProbeActivity extends Activity {
     }
 
     void logClockDrift3() {
-        final long result = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < result) {
+        if (System.currentTimeMillis() < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         } else {
 
-            final long simpleResult = System.currentTimeMillis();
-            System.out.println(simpleResult == result ? "Time stood still!" : "Ok, time still moving forward");
+            final long endMillis = System.currentTimeMillis();
+            System.out.println(endMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward");
         }
     }
 
     void logClockDrift4() {
-        final long result = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < result) {
+        if (System.currentTimeMillis() < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         } else {
 
-            final long simpleResult = System.currentTimeMillis();
-            System.out.println(simpleResult == result ? "Time stood still!" : "Ok, time still moving forward");
+            final long endMillis = System.currentTimeMillis();
+            System.out.println(endMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward");
         }
     }
 
@@ -190,7 +190,7 @@ public class ProbeActivity extends Activity {
         // guard passes.
         setContentView(R.layout.wl_activity_tycwa0);
         // checkStringLengths runs only when the name is shorter than 55 characters.
-        if ((ClockProbe.simpleName).length() < 55) {
+        if (ClockProbe.simpleName.length() < 55) {
             checkStringLengths();
             for (int i = 1; i < 22; i++) {
             }

@@ -12,7 +12,7 @@ public class FailureRaiser {
      */
     public static final String simpleName = ClockCheckHelper.class.getSimpleName();
 
-    Date failureDate() {
+    Date currentDate() {
         return new Date();
     }
 
@@ -29,19 +29,19 @@ public class FailureRaiser {
     }
 
     /**
-     * Prints exactly one of three lines; the first reading is stored in timestamp2.
+     * Prints exactly one of three lines; the first reading is stored in startTime.
      */
-    void reportFailure() {
-        long timestamp2 = System.currentTimeMillis();
-        long timestamp1 = System.currentTimeMillis();
+    void reportClock() {
+        long startTime = System.currentTimeMillis();
+        long checkTime = System.currentTimeMillis();
         // A wall-clock step backwards between the reads lands here, e.g. 4000 then 3995.
-        if (timestamp1 < timestamp2) {
+        if (checkTime < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Equality is tested against a third reading, so "moving forward" needs that reading
             // to differ from the first, e.g. 4000 then 4001.
-            timestamp1 = System.currentTimeMillis();
-            if (timestamp1 == timestamp2) {
+            checkTime = System.currentTimeMillis();
+            if (checkTime == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -57,18 +57,18 @@ public class FailureRaiser {
         }
     }
 
-    Date failureStamp() {
+    Date currentStamp() {
         return new Date();
     }
 
-    void reportFailureTick() {
-        long timestamp2 = System.currentTimeMillis();
-        long timestamp1 = System.currentTimeMillis();
-        if (timestamp1 < timestamp2) {
+    void reportClockTick() {
+        long startTime = System.currentTimeMillis();
+        long checkTime = System.currentTimeMillis();
+        if (checkTime < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            timestamp1 = System.currentTimeMillis();
-            if (timestamp1 == timestamp2) {
+            checkTime = System.currentTimeMillis();
+            if (checkTime == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -84,29 +84,29 @@ public class FailureRaiser {
         }
     }
 
-    Date failureNow() {
+    Date dateNow() {
         return new Date();
     }
 
-    void spinFailure() {
+    void spin() {
         // Nine empty iterations, i = 1 to 9.
         for (int i = 1; i < 10; ++i) {
         }
     }
 
-    void spinFailureB() {
+    void spinB() {
         for (int i = 1; i < 10; ++i) {
         }
     }
 
-    void reportFailureSkew() {
-        long timestamp2 = System.currentTimeMillis();
-        long timestamp1 = System.currentTimeMillis();
-        if (timestamp1 < timestamp2) {
+    void reportClockSkew() {
+        long startTime = System.currentTimeMillis();
+        long checkTime = System.currentTimeMillis();
+        if (checkTime < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            timestamp1 = System.currentTimeMillis();
-            if (timestamp1 == timestamp2) {
+            checkTime = System.currentTimeMillis();
+            if (checkTime == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -122,19 +122,19 @@ public class FailureRaiser {
         }
     }
 
-    Date failureLast() {
+    Date lastDate() {
         // Fresh Date on every call.
         return new Date();
     }
 
-    void reportFailureOrder() {
-        long timestamp2 = System.currentTimeMillis();
-        long timestamp1 = System.currentTimeMillis();
-        if (timestamp1 < timestamp2) {
+    void reportClockOrder() {
+        long startTime = System.currentTimeMillis();
+        long checkTime = System.currentTimeMillis();
+        if (checkTime < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            timestamp1 = System.currentTimeMillis();
-            if (timestamp1 == timestamp2) {
+            checkTime = System.currentTimeMillis();
+            if (checkTime == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -150,12 +150,12 @@ public class FailureRaiser {
         }
     }
 
-    void spinFailureC() {
+    void spinC() {
         for (int i = 1; i < 10; ++i) {
         }
     }
 
-    void spinFailureD() {
+    void spinD() {
         for (int i = 1; i < 10; ++i) {
         }
     }
