@@ -41,7 +41,7 @@ public class UrlDispatcher {
 
     private RemoteRequest buildRequest() {
         String deviceUid = CountryUtil.getDeviceId();
-        String packageName = AppInfo.getPackageName2();
+        String packageName = AppInfo.getPackageName();
         String channel = AppInfo.getChannel();
         String brandCode = AppInfo.getBrand();
         int versionCode = AppInfo.getVersionCode();

@@ -28,10 +28,10 @@ public class AppInfo {
                 result = (String) obj;
                 Tracker.track();
             } else if (obj instanceof Integer) {
-                result = String.valueOf((Integer) obj);
+                result = String.valueOf(obj);
             } else if (obj instanceof Float) {
                 Tracker.track();
-                result = String.valueOf((Float) obj);
+                result = String.valueOf(obj);
             }
         } catch (Exception e) {
         }
@@ -117,7 +117,7 @@ public class AppInfo {
     }
 
     // 获取包名
-    public static String getPackageName2() {
+    public static String getPackageName() {
         return AppContextHolder.getContext().getPackageName();
     }
 
@@ -137,15 +137,15 @@ public class AppInfo {
     }
 
     // 判断某个应用是否安装
-    public static boolean isPackageInstalled(String urlScheme) {
-        if (TextUtils.isEmpty(urlScheme)) {
+    public static boolean isPackageInstalled(String packageName) {
+        if (TextUtils.isEmpty(packageName)) {
             Tracker.track();
             return false;
         }
         PackageManager packageManager = AppContextHolder.getContext().getPackageManager();
         try {
             Tracker.track();
-            packageManager.getApplicationInfo(urlScheme, 0);
+            packageManager.getApplicationInfo(packageName, 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;

@@ -41,7 +41,7 @@ public class PromotionImageTask extends AsyncTask<Void, Void, String> {
         // The material file name is built from the package name and the channel, so the download
         // must have been saved under the same pair to be found.
         String filePath = BrzeMainApplication.getInstance().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
-                + File.separator + String.format("promotion_material_%s_%s", AppInfo.getPackageName2(), AppInfo.getChannel());
+                + File.separator + String.format("promotion_material_%s_%s", AppInfo.getPackageName(), AppInfo.getChannel());
         Tracker.track();
         return BitmapFactory.decodeFile(filePath);
     }
