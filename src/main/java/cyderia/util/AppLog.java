@@ -10,9 +10,8 @@ public class AppLog {
    private static String tag = "Shell";
    private static boolean enabled = true;
 
-   public static String getStackTrace2(Throwable throwable) {
-      String result = Log.getStackTraceString(throwable);
-      return result;
+   public static String getStackTrace(Throwable throwable) {
+      return Log.getStackTraceString(throwable);
    }
 
    // Prefixes the message with the file and line of the code that called the public log method.
@@ -22,8 +21,7 @@ public class AppLog {
       // from one of them. An extra wrapper level shifts it and reports the wrong file and line.
       // Output looks like "Main[(Game.java:42)] $ text".
       StackTraceElement traceElement = traceElements[4];
-      String res = activityName + "[(" + traceElement.getFileName() + ':' + traceElement.getLineNumber() + ")] $ " + message;
-      return res;
+      return activityName + "[(" + traceElement.getFileName() + ':' + traceElement.getLineNumber() + ")] $ " + message;
    }
 
    public static void debug(String activityName, String message) {
@@ -54,7 +52,7 @@ public class AppLog {
       if (enabled) {
          // The whole stack trace becomes the message body. The WithThrowable variants instead pass
          // the throwable to Log, which appends the trace after the message.
-         String s = getStackTrace2(throwable);
+         String s = getStackTrace(throwable);
          String msg = formatMessage(activityName, s);
          Log.e(tag, msg);
       }

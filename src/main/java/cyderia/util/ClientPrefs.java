@@ -1,5 +1,6 @@
 package cyderia.util;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import cyderia.machines.BrzeMainApplication;
@@ -9,7 +10,7 @@ public class ClientPrefs {
    public static final String brandCodeKey = "_int_brand_code";
 
    private static SharedPreferences getPrefs() {
-      SharedPreferences prefs = BrzeMainApplication.getInstance().getSharedPreferences("cocos", 0);
+      SharedPreferences prefs = BrzeMainApplication.getInstance().getSharedPreferences("cocos", Context.MODE_PRIVATE);
       tracking.Tracker.track();
       return prefs;
    }
@@ -18,15 +19,13 @@ public class ClientPrefs {
       SharedPreferences prefs = getPrefs();
       // An absent key reads as an empty string, so it cannot be told apart from a stored empty
       // value.
-      String value = prefs.getString(key, "");
-      return value;
+      return prefs.getString(key, "");
    }
 
    public static boolean putValue(String key, String value) {
       SharedPreferences.Editor editor = getPrefs().edit();
       tracking.Tracker.track();
       // commit() writes synchronously, and its success flag is returned to the caller.
-      boolean ok = editor.putString(key, value).commit();
-      return ok;
+      return editor.putString(key, value).commit();
    }
 }
