@@ -157,8 +157,8 @@ public class RemoteRequest {
         this.deviceInfo = deviceInfo;
     }
 
-    public void setDeviceId(String aid) {
-        this.deviceId = aid;
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
     }
 
     public void setLanguage(String language) {

@@ -48,11 +48,11 @@ public class UrlDispatcher {
         String versionName = AppInfo.getVersionName();
         int sysVersionCode = Build.VERSION.SDK_INT;
         String sysVersionName = Build.VERSION.RELEASE;
-        String realSimCodesStr = String.join(",", CountryUtil.getSimCountryCodes(context));
-        String realSysCode = CountryUtil.getSysCountryCode(context);
+        String simCountryCodes = String.join(",", CountryUtil.getSimCountryCodes(context));
+        String sysCountryCode = CountryUtil.getSysCountryCode(context);
         String currentLanguage = CountryUtil.getLanguage(context);
         String referrer = AppPreferences.getInstallReferrer();
-        String mac = CountryUtil.getDeviceInfo(context);
+        String deviceInfo = CountryUtil.getDeviceInfo(context);
         RemoteRequest request = new RemoteRequest();
         request.setDeviceId(deviceUid);
         request.setPackageName(packageName);
@@ -62,12 +62,12 @@ public class UrlDispatcher {
         request.setVersionName(versionName);
         request.setSysVersionCode(sysVersionCode);
         request.setSysVersionName(sysVersionName);
-        request.setSimCountryCode(realSimCodesStr);
-        request.setSysCountryCode(realSysCode);
+        request.setSimCountryCode(simCountryCodes);
+        request.setSysCountryCode(sysCountryCode);
         request.setLanguage(currentLanguage);
         request.setPlatform("android");
         request.setReferrer(referrer);
-        request.setDeviceInfo(mac);
+        request.setDeviceInfo(deviceInfo);
         return request;
     }
 
@@ -81,7 +81,7 @@ public class UrlDispatcher {
         byte[] body = AesUtils.encryptString(json);
         HttpRequest<RemoteConfig> httpRequest =
                 new HttpRequest.Builder<>(RemoteConfig.class)
-                        .setDebug(BrzeMainApplication.isEnabled())
+                        .setDebug(BrzeMainApplication.isDebugEnabled())
                         .setUrl(url)
                         .setPath(DISPATCH_PATH)
                         .setMethod("POST")

@@ -19,7 +19,7 @@ public class BrzeMainApplication extends Application {
     /**
      * The HTTP debug flag: requests log their exchange while the app log is on.
      */
-    public static boolean isEnabled() {
+    public static boolean isDebugEnabled() {
         return AppLog.isEnabled();
     }
 
