@@ -15,7 +15,7 @@ public class WebViewJump {
      * @param url      URL
      */
     public static void openUrl(Activity activity, String url) {
-        AdjustTracker.trackPrimaryEvent(null);
+        AdjustTracker.trackAccessEvent(null);
         Intent intent = new Intent();
         intent.setClass(activity, BrzeWebViewActivity.class);
         intent.putExtra("key_url", url);

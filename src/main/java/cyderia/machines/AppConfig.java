@@ -62,10 +62,10 @@ public class AppConfig {
     public static final String shfRemoteSourceClass = "cyderia.jump.remote.RemoteSourceSHF";
     public static final String firebaseRemoteSourceClass = "code.jump.remote.RemoteSourceFirebase";
     public static final String defaultAppToken = "YOUR_ADJUST_APP_TOKEN";
-    public static final String defaultEventToken = "YOUR_ADJUST_EVENT_TOKEN_A";
-    public static final String secondaryEventToken = "YOUR_ADJUST_EVENT_TOKEN_B";
-    public static final String primaryEventToken = "YOUR_ADJUST_EVENT_TOKEN_C";
-    public static final String fallbackEventToken = "YOUR_ADJUST_EVENT_TOKEN_C";
+    public static final String startEventToken = "YOUR_ADJUST_EVENT_TOKEN_A";
+    public static final String greetingEventToken = "YOUR_ADJUST_EVENT_TOKEN_B";
+    public static final String accessEventToken = "YOUR_ADJUST_EVENT_TOKEN_C";
+    public static final String updatedEventToken = "YOUR_ADJUST_EVENT_TOKEN_C";
     public static final String[] shfUrlsSecondary = {"https://shf.beta.example"};
     public static final String[] shfUrlsPrimary = {"https://shf.alpha.example", "https://shf-2.alpha.example"};
     /**

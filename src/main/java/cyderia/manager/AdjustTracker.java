@@ -31,12 +31,12 @@ public class AdjustTracker {
     public static final String TAG = "OooO0O0";
 
     /**
-     * An empty token falls back to defaultEventToken. The flag is written only after trackEvent
+     * An empty token falls back to startEventToken. The flag is written only after trackEvent
      * returns, so an exception leaves the event unmarked.
      */
-    public static void trackDefaultEvent(String eventToken) {
+    public static void trackStartEvent(String eventToken) {
         if (TextUtils.isEmpty(eventToken)) {
-            eventToken = AppConfig.defaultEventToken;
+            eventToken = AppConfig.startEventToken;
         }
         if (AppPreferences.isAdjustEventStarted(eventToken)) {
             return;
@@ -49,7 +49,7 @@ public class AdjustTracker {
      * Caches the Adjust id once it is non-empty. Until Adjust has one, this returns "" and asks
      * again on the next call.
      */
-    public static String getAdvertisingId() {
+    public static String getAdjustDeviceId() {
         String savedAdId = AppPreferences.getAdjustDeviceId();
         if (!TextUtils.isEmpty(savedAdId)) {
             Tracker.mark();
@@ -67,18 +67,18 @@ public class AdjustTracker {
     /**
      * Filled asynchronously by fetchGoogleAdId, so this is "" until that callback has run.
      */
-    public static String getCachedToken() {
+    public static String getGoogleAdId() {
         Tracker.mark();
-        String token = AppPreferences.getGoogleAdId();
-        if (!TextUtils.isEmpty(token)) {
-            return token;
+        String googleAdId = AppPreferences.getGoogleAdId();
+        if (!TextUtils.isEmpty(googleAdId)) {
+            return googleAdId;
         }
         return "";
     }
 
     /**
      * A missing app token is replaced by the default and persisted. The SDK is configured before
-     * the lifecycle callbacks, the session parameters and the default event are set up.
+     * the lifecycle callbacks, the session parameters and the start event are set up.
      */
     public static void initAnalytics() {
         String appToken = AppPreferences.getAdjustAppId();
@@ -92,7 +92,7 @@ public class AdjustTracker {
         Adjust.addSessionCallbackParameter("aid", CountryUtil.getAid());
         Adjust.addSessionCallbackParameter("app_chn", AppInfo.getChannel());
         Adjust.addSessionCallbackParameter("app_brd", AppInfo.getBrand());
-        trackDefaultEvent(null);
+        trackStartEvent(null);
     }
 
     public static void initConfig(String appToken) {
@@ -131,13 +131,13 @@ public class AdjustTracker {
 
     public static void fetchGoogleAdId() {
         Tracker.mark();
-        // The callback stores the id for getCachedToken.
+        // The callback stores the id for getGoogleAdId.
         Adjust.getGoogleAdId(BrzeMainApplication.getInstance(), AppPreferences::setGoogleAdId);
     }
 
-    public static void trackPrimaryEvent(String eventToken) {
+    public static void trackAccessEvent(String eventToken) {
         if (TextUtils.isEmpty(eventToken)) {
-            eventToken = AppConfig.primaryEventToken;
+            eventToken = AppConfig.accessEventToken;
         }
         // Each track* method keeps its own per-token flag, so one token can fire once under each
         // method.
@@ -148,9 +148,9 @@ public class AdjustTracker {
         AppPreferences.markAdjustEventAccessed(eventToken);
     }
 
-    public static void trackSecondaryEvent(String eventToken) {
+    public static void trackGreetingEvent(String eventToken) {
         if (TextUtils.isEmpty(eventToken)) {
-            eventToken = AppConfig.secondaryEventToken;
+            eventToken = AppConfig.greetingEventToken;
         }
         if (AppPreferences.isAdjustEventGreeted(eventToken)) {
             return;
@@ -159,9 +159,9 @@ public class AdjustTracker {
         AppPreferences.markAdjustEventGreeted(eventToken);
     }
 
-    public static void trackTertiaryEvent(String eventToken) {
+    public static void trackUpdatedEvent(String eventToken) {
         if (TextUtils.isEmpty(eventToken)) {
-            eventToken = AppConfig.fallbackEventToken;
+            eventToken = AppConfig.updatedEventToken;
         }
         if (AppPreferences.isAdjustEventUpdated(eventToken)) {
             return;

@@ -18,16 +18,16 @@ public class AdjustTrackerTest {
 
     @Test
     public void eachOneShotEventIsSentOnce() {
-        // The application's start has sent the default event already.
+        // The application's start has sent the start event already.
         for (int i = 0; i < 2; i++) {
-            AdjustTracker.trackDefaultEvent(null);
-            AdjustTracker.trackPrimaryEvent(null);
-            AdjustTracker.trackSecondaryEvent(null);
-            AdjustTracker.trackTertiaryEvent(null);
+            AdjustTracker.trackStartEvent(null);
+            AdjustTracker.trackAccessEvent(null);
+            AdjustTracker.trackGreetingEvent(null);
+            AdjustTracker.trackUpdatedEvent(null);
         }
-        assertEquals(1, sent(AppConfig.defaultEventToken));
-        assertEquals(1, sent(AppConfig.secondaryEventToken));
-        // The tertiary event's fallback token has the primary's value, but each keeps its own flag.
-        assertEquals(2, sent(AppConfig.primaryEventToken));
+        assertEquals(1, sent(AppConfig.startEventToken));
+        assertEquals(1, sent(AppConfig.greetingEventToken));
+        // The updated event's token has the access event's value, but each keeps its own flag.
+        assertEquals(2, sent(AppConfig.accessEventToken));
     }
 }
