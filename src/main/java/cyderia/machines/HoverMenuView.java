@@ -51,7 +51,7 @@ public class HoverMenuView extends LinearLayout implements View.OnTouchListener 
     private int screenWidth;
     private int screenHeight;
     @MenuStateMarker
-    private String dockState = stateDocked;
+    private String menuState = stateDocked;
     @DockStateMarker
     private String dockSide = dockLeft;
 
@@ -124,7 +124,7 @@ public class HoverMenuView extends LinearLayout implements View.OnTouchListener 
     }
 
     private void applyState() {
-        switch (dockState) {
+        switch (menuState) {
             case stateDocked:
             case stateDragging:
                 setScaleX(1f);
@@ -153,8 +153,8 @@ public class HoverMenuView extends LinearLayout implements View.OnTouchListener 
     public void attachToActivity() {
         // The context must be an Activity, or this cast throws ClassCastException.
         Activity activity = (Activity) getContext();
-        FrameLayout decorView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        decorView.addView(this, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        FrameLayout contentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        contentView.addView(this, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         Tracker.mark();
 
         // Posted so positioning runs after the view has been added and laid out.
@@ -194,11 +194,11 @@ public class HoverMenuView extends LinearLayout implements View.OnTouchListener 
             case MotionEvent.ACTION_UP:
                 // A release after a drag docks rather than expands, because dragging maps to
                 // docked here.
-                if (stateDocked.equals(dockState)) {
-                    dockState = stateExpanded;
+                if (stateDocked.equals(menuState)) {
+                    menuState = stateExpanded;
                     Tracker.mark();
-                } else if (stateDragging.equals(dockState) || stateExpanded.equals(dockState)) {
-                    dockState = stateDocked;
+                } else if (stateDragging.equals(menuState) || stateExpanded.equals(menuState)) {
+                    menuState = stateDocked;
                     Tracker.mark();
                 }
                 applyState();
@@ -217,7 +217,7 @@ public class HoverMenuView extends LinearLayout implements View.OnTouchListener 
                 boolean horizontalEnough = Math.abs(dx) > dragThreshold;
                 boolean verticalEnough = Math.abs(dy) > dragThreshold;
                 if (horizontalEnough && verticalEnough) {
-                    dockState = stateDragging;
+                    menuState = stateDragging;
                     applyState();
                     // The clamping setters below keep these at 0 or more.
                     setX(rawX - touchOffset);
@@ -226,7 +226,7 @@ public class HoverMenuView extends LinearLayout implements View.OnTouchListener 
                 return true;
             case MotionEvent.ACTION_CANCEL:
                 Tracker.mark();
-                dockState = stateDocked;
+                menuState = stateDocked;
                 applyState();
                 touchDownX = 0f;
                 touchDownY = 0f;
