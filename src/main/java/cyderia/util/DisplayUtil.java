@@ -26,7 +26,7 @@ public class DisplayUtil {
 
         Context context = BrzeMainApplication.getInstance();
         // 获取屏幕的宽高
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             WindowMetrics windowMetrics = wm.getCurrentWindowMetrics();
             w = windowMetrics.getBounds().width();
