@@ -92,8 +92,8 @@ public class QrCodeUtil {
 
     // 生成二维码图片
     @Nullable
-    public static Bitmap encodeQrBitmap(@Nullable String content, int size, @Nullable String mQrCodeCharSetStr,
-                                        @Nullable String mQrCodeErrCorrectLV, @Nullable String mQrCodeMarginSizeStr,
+    public static Bitmap encodeQrBitmap(@Nullable String content, int size, @Nullable String charset,
+                                        @Nullable String errorCorrectionLevel, @Nullable String margin,
                                         @ColorInt int colorDark, @ColorInt int colorLight,
                                         @Nullable Bitmap background, @Nullable Bitmap foreground, float percent) {
         // Returns null for empty content, a non-positive size or a WriterException, so every
@@ -106,14 +106,14 @@ public class QrCodeUtil {
         }
         try {
             Hashtable<EncodeHintType, String> hints = new Hashtable<>();
-            if (!TextUtils.isEmpty(mQrCodeCharSetStr)) {
-                hints.put(EncodeHintType.CHARACTER_SET, mQrCodeCharSetStr);
+            if (!TextUtils.isEmpty(charset)) {
+                hints.put(EncodeHintType.CHARACTER_SET, charset);
             }
-            if (!TextUtils.isEmpty(mQrCodeErrCorrectLV)) {
-                hints.put(EncodeHintType.ERROR_CORRECTION, mQrCodeErrCorrectLV);
+            if (!TextUtils.isEmpty(errorCorrectionLevel)) {
+                hints.put(EncodeHintType.ERROR_CORRECTION, errorCorrectionLevel);
             }
-            if (!TextUtils.isEmpty(mQrCodeMarginSizeStr)) {
-                hints.put(EncodeHintType.MARGIN, mQrCodeMarginSizeStr);
+            if (!TextUtils.isEmpty(margin)) {
+                hints.put(EncodeHintType.MARGIN, margin);
             }
 
             QRCodeWriter writer = new QRCodeWriter();
