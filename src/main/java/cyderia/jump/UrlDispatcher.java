@@ -21,7 +21,7 @@ public class UrlDispatcher {
 
     private static UrlDispatcher instance;
 
-    private static final String TAG = "OooO0o";
+    private static final String TAG = "UrlDispatcher";
 
     private Context context;
     private RemoteCallback callback;

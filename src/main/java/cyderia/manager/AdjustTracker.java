@@ -28,7 +28,7 @@ import tracking.Tracker;
  * AppPreferences.
  */
 public class AdjustTracker {
-    public static final String TAG = "OooO0O0";
+    public static final String TAG = "AdjustTracker";
 
     /**
      * An empty token falls back to startEventToken. The flag is written only after trackEvent

@@ -9,7 +9,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 
 public class ActStorage {
-    public static final String logTag = "OooOo00";
+    public static final String logTag = "ActStorage";
 
     private static File getActFile() {
         Context context = BrzeMainApplication.getInstance();
