@@ -119,9 +119,7 @@ public class AdjustTracker {
         if (paramMap != null && !paramMap.isEmpty()) {
             Tracker.mark();
             for (Map.Entry<String, String> entry : paramMap.entrySet()) {
-                String key = entry.getKey();
-                String value = entry.getValue();
-                event.addCallbackParameter(key, value);
+                event.addCallbackParameter(entry.getKey(), entry.getValue());
             }
         }
         Tracker.mark();
