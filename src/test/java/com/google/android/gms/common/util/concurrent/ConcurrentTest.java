@@ -21,7 +21,7 @@ public class ConcurrentTest {
         worker.start();
         AtomicReference<Thread> ranOn = new AtomicReference<>();
 
-        new OooO00o_2(worker.getLooper()).execute(() -> ranOn.set(Thread.currentThread()));
+        new LooperExecutor(worker.getLooper()).execute(() -> ranOn.set(Thread.currentThread()));
         shadowOf(worker.getLooper()).idle();
 
         assertSame(worker, ranOn.get());
@@ -31,7 +31,7 @@ public class ConcurrentTest {
     @Test
     public void threadFactoryNamesItsThreads() throws InterruptedException {
         AtomicReference<String> ranAs = new AtomicReference<>();
-        Thread thread = new OooO0O0_2("gms-worker").newThread(() -> ranAs.set(Thread.currentThread().getName()));
+        Thread thread = new SingleNameThreadFactory("gms-worker").newThread(() -> ranAs.set(Thread.currentThread().getName()));
 
         thread.start();
         thread.join();

@@ -2,10 +2,10 @@ package com.google.android.gms.common.util.concurrent;
 
 import android.os.Process;
 
-final class OooO0o_2 implements Runnable {
+final class DefaultPriorityRunnable implements Runnable {
     private final Runnable OooO0OO;
 
-    public OooO0o_2(Runnable runnable,
+    public DefaultPriorityRunnable(Runnable runnable,
             int i) {
         this.OooO0OO = runnable;
     }

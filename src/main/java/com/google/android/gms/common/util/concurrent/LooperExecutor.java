@@ -12,11 +12,11 @@ import com.google.android.gms.internal.common.zzi;
 import java.util.concurrent.Executor;
 
 @ApiAnnotation
-public class OooO00o_2 implements Executor {
+public class LooperExecutor implements Executor {
     private final Handler OooO0OO;
 
     @ApiAnnotation
-    public OooO00o_2(@NonNull Looper looper) {
+    public LooperExecutor(@NonNull Looper looper) {
         this.OooO0OO = new zzi(looper);
     }
 

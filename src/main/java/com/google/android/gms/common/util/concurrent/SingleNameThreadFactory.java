@@ -10,12 +10,12 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
 @ApiAnnotation
-public class OooO0O0_2 implements ThreadFactory {
+public class SingleNameThreadFactory implements ThreadFactory {
     private final ThreadFactory OooO0O0;
     private final String OooO00o;
 
     @ApiAnnotation
-    public OooO0O0_2(@NonNull String name) {
+    public SingleNameThreadFactory(@NonNull String name) {
         this.OooO0O0 = Executors.defaultThreadFactory();
         Preconditions.checkNotNull(name, "Name must not be null");
         this.OooO00o = name;
@@ -25,7 +25,7 @@ public class OooO0O0_2 implements ThreadFactory {
     @NonNull
     public final Thread newThread(@NonNull Runnable runnable) {
         // Each runnable is wrapped so it resets thread priority before running.
-        Runnable wrapped = new OooO0o_2(runnable, 0);
+        Runnable wrapped = new DefaultPriorityRunnable(runnable, 0);
         Thread thread = this.OooO0O0.newThread(wrapped);
         // Every thread from this factory gets the same name, so names do not tell threads apart.
         thread.setName(this.OooO00o);
