@@ -3,17 +3,16 @@ package com.google.android.gms.common.util.concurrent;
 import android.os.Process;
 
 final class DefaultPriorityRunnable implements Runnable {
-    private final Runnable OooO0OO;
+    private final Runnable runnable;
 
     public DefaultPriorityRunnable(Runnable runnable,
             int i) {
-        this.OooO0OO = runnable;
+        this.runnable = runnable;
     }
 
     @Override
     public final void run() {
-        // 0 is Process.THREAD_PRIORITY_DEFAULT, set on whichever thread runs this.
-        Process.setThreadPriority(0);
-        this.OooO0OO.run();
+        Process.setThreadPriority(Process.THREAD_PRIORITY_DEFAULT);
+        this.runnable.run();
     }
 }

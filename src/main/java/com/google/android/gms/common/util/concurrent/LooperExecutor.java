@@ -13,15 +13,15 @@ import java.util.concurrent.Executor;
 
 @ApiAnnotation
 public class LooperExecutor implements Executor {
-    private final Handler OooO0OO;
+    private final Handler handler;
 
     @ApiAnnotation
     public LooperExecutor(@NonNull Looper looper) {
-        this.OooO0OO = new zzi(looper);
+        this.handler = new zzi(looper);
     }
 
     @Override
     public final void execute(@NonNull Runnable runnable) {
-        this.OooO0OO.post(runnable);
+        this.handler.post(runnable);
     }
 }

@@ -11,24 +11,23 @@ import java.util.concurrent.ThreadFactory;
 
 @ApiAnnotation
 public class SingleNameThreadFactory implements ThreadFactory {
-    private final ThreadFactory OooO0O0;
-    private final String OooO00o;
+    private final ThreadFactory defaultFactory;
+    private final String name;
 
     @ApiAnnotation
     public SingleNameThreadFactory(@NonNull String name) {
-        this.OooO0O0 = Executors.defaultThreadFactory();
+        this.defaultFactory = Executors.defaultThreadFactory();
         Preconditions.checkNotNull(name, "Name must not be null");
-        this.OooO00o = name;
+        this.name = name;
     }
 
     @Override
     @NonNull
     public final Thread newThread(@NonNull Runnable runnable) {
         // Each runnable is wrapped so it resets thread priority before running.
-        Runnable wrapped = new DefaultPriorityRunnable(runnable, 0);
-        Thread thread = this.OooO0O0.newThread(wrapped);
+        Thread thread = this.defaultFactory.newThread(new DefaultPriorityRunnable(runnable, 0));
         // Every thread from this factory gets the same name, so names do not tell threads apart.
-        thread.setName(this.OooO00o);
+        thread.setName(this.name);
         return thread;
     }
 }
