@@ -11,9 +11,9 @@ import android.util.Log;
  */
 final class ClientSupervisorCallback implements Handler.Callback {
 
-    final o000O00O supervisor;
+    final GmsClientSupervisorImpl supervisor;
 
-    ClientSupervisorCallback(o000O00O supervisor, o000Oo0 marker) {
+    ClientSupervisorCallback(GmsClientSupervisorImpl supervisor, SupervisorCallbackMarker marker) {
         this.supervisor = supervisor;
     }
 
@@ -23,23 +23,23 @@ final class ClientSupervisorCallback implements Handler.Callback {
             case 0:
                 // Both cases hold the supervisor map's lock across lookup and change, so other
                 // users of the map can't interleave.
-                synchronized (o000O00O.OooOOOo(this.supervisor)) {
+                synchronized (GmsClientSupervisorImpl.OooOOOo(this.supervisor)) {
                     zzn key = (zzn) msg.obj;
-                    o000O0o connectionStatus = (o000O0o) o000O00O.OooOOOo(this.supervisor).get(key);
+                    ConnectionStatus connectionStatus = (ConnectionStatus) GmsClientSupervisorImpl.OooOOOo(this.supervisor).get(key);
                     if (connectionStatus != null && connectionStatus.OooO()) {
                         if (connectionStatus.OooOO0()) {
                             connectionStatus.OooO0oO("GmsClientSupervisor");
                         }
                         // Removal happens only when OooO() is true; otherwise the entry stays.
-                        o000O00O.OooOOOo(this.supervisor).remove(key);
+                        GmsClientSupervisorImpl.OooOOOo(this.supervisor).remove(key);
                     }
                     // Returns true even when no entry matches, so the message counts as handled.
                     return true;
                 }
             case 1:
-                synchronized (o000O00O.OooOOOo(this.supervisor)) {
+                synchronized (GmsClientSupervisorImpl.OooOOOo(this.supervisor)) {
                     zzn key2 = (zzn) msg.obj;
-                    o000O0o connectionStatus2 = (o000O0o) o000O00O.OooOOOo(this.supervisor).get(key2);
+                    ConnectionStatus connectionStatus2 = (ConnectionStatus) GmsClientSupervisorImpl.OooOOOo(this.supervisor).get(key2);
                     // Only state 3 is acted on. Any other state ignores the timeout.
                     if (connectionStatus2 != null && connectionStatus2.OooO00o() == 3) {
                         String keyText = String.valueOf(key2);

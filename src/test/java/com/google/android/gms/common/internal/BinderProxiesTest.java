@@ -40,13 +40,13 @@ public class BinderProxiesTest {
             }
         };
 
-        assertEquals(account, new o000O0O0(remote(stub)).zzb());
+        assertEquals(account, new AccountAccessorProxy(remote(stub)).zzb());
     }
 
     @Test
     public void certDataProxyReadsTheStubsWrapperAndVersion() throws RemoteException {
         Object payload = new Object();
-        o000OOo0 stub = new o000OOo0() {
+        CertDataStub stub = new CertDataStub() {
             @Override
             public IObjectWrapper getWrapper() {
                 return ObjectWrapper.wrap(payload);
@@ -57,11 +57,11 @@ public class BinderProxiesTest {
                 return 7;
             }
         };
-        assertSame(stub, o000OOo0.OoooO0(stub));
+        assertSame(stub, CertDataStub.OoooO0(stub));
 
-        IServiceProvider proxy = o000OOo0.OoooO0(remote(stub));
+        ICertData proxy = CertDataStub.OoooO0(remote(stub));
 
-        assertTrue(proxy instanceof o000OO00);
+        assertTrue(proxy instanceof CertDataProxy);
         assertSame(payload, ObjectWrapper.unwrap(proxy.getWrapper()));
         assertEquals(7, proxy.getVersion());
     }

@@ -28,7 +28,7 @@ public class GmsClientSupervisorTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShadowApplication shadowApp = shadowOf(app);
     private final ComponentName service = new ComponentName(app, "app.TestService");
-    private final GmsClientSupervisor supervisor = new o000O00O(app, Looper.getMainLooper());
+    private final GmsClientSupervisor supervisor = new GmsClientSupervisorImpl(app, Looper.getMainLooper());
 
     private static final class Client implements ServiceConnection {
         IBinder binder;

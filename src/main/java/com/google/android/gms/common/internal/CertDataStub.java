@@ -9,18 +9,18 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.common.zzb;
 import com.google.android.gms.internal.common.zzc;
 
-public abstract class o000OOo0 extends zzb implements IServiceProvider {
-    public o000OOo0() {
+public abstract class CertDataStub extends zzb implements ICertData {
+    public CertDataStub() {
         super("com.google.android.gms.common.internal.ICertData");
     }
 
     /**
      * Returns the local implementation when the binder is in this process. Otherwise it wraps the
-     * binder in the o000OO00 proxy.
+     * binder in the CertDataProxy proxy.
      */
-    public static IServiceProvider OoooO0(IBinder binder) {
+    public static ICertData OoooO0(IBinder binder) {
         IInterface iInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.ICertData");
-        return iInterface instanceof IServiceProvider ? (IServiceProvider) iInterface : new o000OO00(binder);
+        return iInterface instanceof ICertData ? (ICertData) iInterface : new CertDataProxy(binder);
     }
 
     @Override

@@ -18,23 +18,23 @@ import java.util.concurrent.Executor;
  * A single entry per key. It is the ServiceConnection given to the tracker, and it forwards each
  * callback to every registered target.
  */
-final class o000O0o implements ServiceConnection, GmsCallbacks {
+final class ConnectionStatus implements ServiceConnection, GmsCallbacks {
     private boolean OooO0OO;
     @Nullable
     private IBinder OooO0Oo;
     private ComponentName OooO0o;
-    final o000O00O OooO0oO;
+    final GmsClientSupervisorImpl OooO0oO;
     private final zzn OooO0o0;
     private final Map<ServiceConnection, ServiceConnection> OooO00o;
     // 1 = connected, 2 = disconnected, 3 = binding
     private int OooO0O0;
 
-    public o000O0o(o000O00O connectionSupervisor,
+    public ConnectionStatus(GmsClientSupervisorImpl connectionSupervisor,
             zzn serviceConfig) {
         this.OooO0oO = connectionSupervisor;
         this.OooO0o0 = serviceConfig;
         this.OooO00o = new HashMap();
-        // Starts in state 2 so the first bind from o000O00O calls OooO0o0.
+        // Starts in state 2 so the first bind from GmsClientSupervisorImpl calls OooO0o0.
         this.OooO0O0 = 2;
     }
 
@@ -74,19 +74,19 @@ final class o000O0o implements ServiceConnection, GmsCallbacks {
      */
     public final void OooO0o0(String logTag, @Nullable Executor executor) {
         this.OooO0O0 = 3;
-        ConnectionTracker connectionTracker = o000O00O.OooOOOO(this.OooO0oO);
-        Context context = o000O00O.OooOOO0(this.OooO0oO);
+        ConnectionTracker connectionTracker = GmsClientSupervisorImpl.OooOOOO(this.OooO0oO);
+        Context context = GmsClientSupervisorImpl.OooOOO0(this.OooO0oO);
         zzn connectionKey = this.OooO0o0;
-        this.OooO0OO = connectionTracker.zza(context, logTag, connectionKey.zzc(o000O00O.OooOOO0(this.OooO0oO)), this, this.OooO0o0.zza(), executor);
+        this.OooO0OO = connectionTracker.zza(context, logTag, connectionKey.zzc(GmsClientSupervisorImpl.OooOOO0(this.OooO0oO)), this, this.OooO0o0.zza(), executor);
         if (this.OooO0OO) {
             // Schedule the bind timeout; cleared once the service connects or disconnects
-            Message message = o000O00O.OooOOO(this.OooO0oO).obtainMessage(1, this.OooO0o0);
-            o000O00O.OooOOO(this.OooO0oO).sendMessageDelayed(message, o000O00O.OooOO0o(this.OooO0oO));
+            Message message = GmsClientSupervisorImpl.OooOOO(this.OooO0oO).obtainMessage(1, this.OooO0o0);
+            GmsClientSupervisorImpl.OooOOO(this.OooO0oO).sendMessageDelayed(message, GmsClientSupervisorImpl.OooOO0o(this.OooO0oO));
             return;
         }
         this.OooO0O0 = 2;
         try {
-            o000O00O.OooOOOO(this.OooO0oO).unbindService(o000O00O.OooOOO0(this.OooO0oO), this);
+            GmsClientSupervisorImpl.OooOOOO(this.OooO0oO).unbindService(GmsClientSupervisorImpl.OooOOO0(this.OooO0oO), this);
         } catch (IllegalArgumentException e) {
         }
     }
@@ -96,8 +96,8 @@ final class o000O0o implements ServiceConnection, GmsCallbacks {
      * are left untouched.
      */
     public final void OooO0oO(String logTag) {
-        o000O00O.OooOOO(this.OooO0oO).removeMessages(1, this.OooO0o0);
-        o000O00O.OooOOOO(this.OooO0oO).unbindService(o000O00O.OooOOO0(this.OooO0oO), this);
+        GmsClientSupervisorImpl.OooOOO(this.OooO0oO).removeMessages(1, this.OooO0o0);
+        GmsClientSupervisorImpl.OooOOOO(this.OooO0oO).unbindService(GmsClientSupervisorImpl.OooOOO0(this.OooO0oO), this);
         this.OooO0OO = false;
         this.OooO0O0 = 2;
     }
@@ -114,8 +114,8 @@ final class o000O0o implements ServiceConnection, GmsCallbacks {
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         // Holds the supervisor's map lock, so this never interleaves with bind or unbind for the
         // same supervisor.
-        synchronized (o000O00O.OooOOOo(this.OooO0oO)) {
-            o000O00O.OooOOO(this.OooO0oO).removeMessages(1, this.OooO0o0);
+        synchronized (GmsClientSupervisorImpl.OooOOOo(this.OooO0oO)) {
+            GmsClientSupervisorImpl.OooOOO(this.OooO0oO).removeMessages(1, this.OooO0o0);
             this.OooO0Oo = iBinder;
             this.OooO0o = componentName;
             for (ServiceConnection connection : this.OooO00o.values()) {
@@ -127,8 +127,8 @@ final class o000O0o implements ServiceConnection, GmsCallbacks {
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
-        synchronized (o000O00O.OooOOOo(this.OooO0oO)) {
-            o000O00O.OooOOO(this.OooO0oO).removeMessages(1, this.OooO0o0);
+        synchronized (GmsClientSupervisorImpl.OooOOOo(this.OooO0oO)) {
+            GmsClientSupervisorImpl.OooOOO(this.OooO0oO).removeMessages(1, this.OooO0o0);
             // The binder is cleared but the component name is kept.
             this.OooO0Oo = null;
             this.OooO0o = componentName;

@@ -12,8 +12,8 @@ import com.google.android.gms.internal.common.zzc;
  * Proxy for IAccountAccessor. Transaction code 2 returns an Account read from the reply, or
  * whatever zzc yields for an absent one.
  */
-public final class o000O0O0 extends zza implements IAccountAccessor {
-    o000O0O0(IBinder iBinder) {
+public final class AccountAccessorProxy extends zza implements IAccountAccessor {
+    AccountAccessorProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.common.internal.IAccountAccessor");
     }
 

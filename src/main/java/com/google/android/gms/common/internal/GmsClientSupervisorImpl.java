@@ -17,13 +17,13 @@ import java.util.concurrent.Executor;
 import javax.annotation.concurrent.GuardedBy;
 
 /**
- * Keeps one o000O0o per zzn key in OooO0o. Every map access and every state change of an
+ * Keeps one ConnectionStatus per zzn key in OooO0o. Every map access and every state change of an
  * entry happens while holding that map's lock, including the entry callbacks.
  */
-final class o000O00O extends GmsClientSupervisor {
+final class GmsClientSupervisorImpl extends GmsClientSupervisor {
     private final Context OooO0oO;
     @GuardedBy("connectionStatus")
-    private final HashMap<zzn, o000O0o> OooO0o;
+    private final HashMap<zzn, ConnectionStatus> OooO0o;
     private final ConnectionTracker OooOO0;
     // Time a pending bind may take before it times out, in milliseconds
     private final long OooOO0o;
@@ -32,7 +32,7 @@ final class o000O00O extends GmsClientSupervisor {
     private final long OooOO0O;
     private volatile Handler OooO0oo;
 
-    o000O00O(Context context, Looper importantLooper) {
+    GmsClientSupervisorImpl(Context context, Looper importantLooper) {
         this.OooO0o = new HashMap();
         this.OooO = new ClientSupervisorCallback(this, null );
         // Stores the application context, not the caller's, so this object never keeps a
@@ -46,26 +46,26 @@ final class o000O00O extends GmsClientSupervisor {
     }
 
     /**
-     * These static accessors let o000O0o read private fields. They return the live map and the
+     * These static accessors let ConnectionStatus read private fields. They return the live map and the
      * current handler, not copies.
      */
-    static long OooOO0o(o000O00O connectionSupervisor) {
+    static long OooOO0o(GmsClientSupervisorImpl connectionSupervisor) {
         return connectionSupervisor.OooOO0o;
     }
 
-    static Handler OooOOO(o000O00O connectionSupervisor) {
+    static Handler OooOOO(GmsClientSupervisorImpl connectionSupervisor) {
         return connectionSupervisor.OooO0oo;
     }
 
-    static Context OooOOO0(o000O00O connectionSupervisor) {
+    static Context OooOOO0(GmsClientSupervisorImpl connectionSupervisor) {
         return connectionSupervisor.OooO0oO;
     }
 
-    static ConnectionTracker OooOOOO(o000O00O connectionSupervisor) {
+    static ConnectionTracker OooOOOO(GmsClientSupervisorImpl connectionSupervisor) {
         return connectionSupervisor.OooOO0;
     }
 
-    static HashMap OooOOOo(o000O00O connectionSupervisor) {
+    static HashMap OooOOOo(GmsClientSupervisorImpl connectionSupervisor) {
         return connectionSupervisor.OooO0o;
     }
 
@@ -80,7 +80,7 @@ final class o000O00O extends GmsClientSupervisor {
             ServiceConnection serviceConnection, String logTag) {
         Preconditions.checkNotNull(serviceConnection, "ServiceConnection must not be null");
         synchronized (this.OooO0o) {
-            o000O0o connectionStatus = this.OooO0o.get(ConnectionKey);
+            ConnectionStatus connectionStatus = this.OooO0o.get(ConnectionKey);
             if (connectionStatus == null) {
                 String name = ConnectionKey.toString();
                 // Capacity 50 is exactly the length of the fixed prefix, as are 76 and 81 in the
@@ -117,9 +117,9 @@ final class o000O00O extends GmsClientSupervisor {
         boolean isBound;
         Preconditions.checkNotNull(serviceConnection, "ServiceConnection must not be null");
         synchronized (this.OooO0o) {
-            o000O0o connectionStatus = this.OooO0o.get(ConnectionKey);
+            ConnectionStatus connectionStatus = this.OooO0o.get(ConnectionKey);
             if (connectionStatus == null) {
-                connectionStatus = new o000O0o(this, ConnectionKey);
+                connectionStatus = new ConnectionStatus(this, ConnectionKey);
                 // The client is registered before binding starts. A connection delivered later
                 // will therefore include it.
                 connectionStatus.OooO0Oo(serviceConnection, serviceConnection, logTag);

@@ -6,14 +6,14 @@ import androidx.annotation.Nullable;
  * Immutable holder of a name, a package name that may be null, an int and a boolean, exposed
  * through package-private getters.
  */
-public final class o000OO0O {
+public final class GmsServiceEndpoint {
     private final int OooO0OO;
     private final boolean OooO0Oo;
     private final String OooO0O0;
     @Nullable
     private final String OooO00o;
 
-    public o000OO0O(String name, @Nullable String packageName, boolean ignoredFlag, int level, boolean enabled) {
+    public GmsServiceEndpoint(String name, @Nullable String packageName, boolean ignoredFlag, int level, boolean enabled) {
         this.OooO0O0 = name;
         this.OooO00o = packageName;
         this.OooO0OO = level;

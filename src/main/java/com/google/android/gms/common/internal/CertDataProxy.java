@@ -11,8 +11,8 @@ import com.google.android.gms.internal.common.zza;
  * Proxy for ICertData. Code 1 returns a strong binder wrapped by IObjectWrapper.Stub.asInterface, and
  * code 2 returns an int.
  */
-public final class o000OO00 extends zza implements IServiceProvider {
-    o000OO00(IBinder iBinder) {
+public final class CertDataProxy extends zza implements ICertData {
+    CertDataProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.common.internal.ICertData");
     }
 

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public interface IServiceProvider extends IInterface {
+public interface ICertData extends IInterface {
 	
 	public IObjectWrapper getWrapper() throws RemoteException;
     /**

@@ -3,5 +3,5 @@ package com.google.android.gms.common.internal;
 /**
  * Declares no members. It carries no state or behavior.
  */
-public final class o000Oo0 {
+public final class SupervisorCallbackMarker {
 }
