@@ -23,25 +23,25 @@ final class ClientSupervisorCallback implements Handler.Callback {
             case 0:
                 // Both cases hold the supervisor map's lock across lookup and change, so other
                 // users of the map can't interleave.
-                synchronized (GmsClientSupervisorImpl.OooOOOo(this.supervisor)) {
+                synchronized (GmsClientSupervisorImpl.getConnectionStatus(this.supervisor)) {
                     zzn key = (zzn) msg.obj;
-                    ConnectionStatus connectionStatus = (ConnectionStatus) GmsClientSupervisorImpl.OooOOOo(this.supervisor).get(key);
-                    if (connectionStatus != null && connectionStatus.OooO()) {
-                        if (connectionStatus.OooOO0()) {
-                            connectionStatus.OooO0oO("GmsClientSupervisor");
+                    ConnectionStatus connectionStatus = (ConnectionStatus) GmsClientSupervisorImpl.getConnectionStatus(this.supervisor).get(key);
+                    if (connectionStatus != null && connectionStatus.hasNoClients()) {
+                        if (connectionStatus.isBound()) {
+                            connectionStatus.unbind("GmsClientSupervisor");
                         }
-                        // Removal happens only when OooO() is true; otherwise the entry stays.
-                        GmsClientSupervisorImpl.OooOOOo(this.supervisor).remove(key);
+                        // Removal happens only when hasNoClients() is true; otherwise the entry stays.
+                        GmsClientSupervisorImpl.getConnectionStatus(this.supervisor).remove(key);
                     }
                     // Returns true even when no entry matches, so the message counts as handled.
                     return true;
                 }
             case 1:
-                synchronized (GmsClientSupervisorImpl.OooOOOo(this.supervisor)) {
+                synchronized (GmsClientSupervisorImpl.getConnectionStatus(this.supervisor)) {
                     zzn key2 = (zzn) msg.obj;
-                    ConnectionStatus connectionStatus2 = (ConnectionStatus) GmsClientSupervisorImpl.OooOOOo(this.supervisor).get(key2);
+                    ConnectionStatus connectionStatus2 = (ConnectionStatus) GmsClientSupervisorImpl.getConnectionStatus(this.supervisor).get(key2);
                     // Only state 3 is acted on. Any other state ignores the timeout.
-                    if (connectionStatus2 != null && connectionStatus2.OooO00o() == 3) {
+                    if (connectionStatus2 != null && connectionStatus2.getState() == 3) {
                         String keyText = String.valueOf(key2);
                         // Never thrown; it only puts a stack trace into the log line.
                         Exception exception = new Exception();
@@ -50,7 +50,7 @@ final class ClientSupervisorCallback implements Handler.Callback {
                         Log.e("GmsClientSupervisor", new StringBuilder(keyText.length() + 47).append("Timeout waiting for ServiceConnection callback ").append(keyText).toString(), exception);
                         // Name fallbacks for the disconnect call: the status, then the key, then
                         // the key's package with class "unknown".
-                        ComponentName componentName = connectionStatus2.OooO0O0();
+                        ComponentName componentName = connectionStatus2.getComponentName();
                         if (componentName == null) {
                             componentName = key2.zzb();
                         }

@@ -17,86 +17,86 @@ import java.util.concurrent.Executor;
 import javax.annotation.concurrent.GuardedBy;
 
 /**
- * Keeps one ConnectionStatus per zzn key in OooO0o. Every map access and every state change of an
- * entry happens while holding that map's lock, including the entry callbacks.
+ * Keeps one ConnectionStatus per zzn key in connectionStatus. Every map access and every state
+ * change of an entry happens while holding that map's lock, including the entry callbacks.
  */
 final class GmsClientSupervisorImpl extends GmsClientSupervisor {
-    private final Context OooO0oO;
+    private final Context context;
     @GuardedBy("connectionStatus")
-    private final HashMap<zzn, ConnectionStatus> OooO0o;
-    private final ConnectionTracker OooOO0;
+    private final HashMap<zzn, ConnectionStatus> connectionStatus;
+    private final ConnectionTracker connectionTracker;
     // Time a pending bind may take before it times out, in milliseconds
-    private final long OooOO0o;
-    private final ClientSupervisorCallback OooO;
+    private final long bindTimeoutMillis;
+    private final ClientSupervisorCallback callback;
     // Delay before a connection without clients is unbound, in milliseconds
-    private final long OooOO0O;
-    private volatile Handler OooO0oo;
+    private final long unbindDelayMillis;
+    private volatile Handler handler;
 
-    GmsClientSupervisorImpl(Context context, Looper importantLooper) {
-        this.OooO0o = new HashMap();
-        this.OooO = new ClientSupervisorCallback(this, null );
+    GmsClientSupervisorImpl(Context context, Looper looper) {
+        this.connectionStatus = new HashMap();
+        this.callback = new ClientSupervisorCallback(this, null );
         // Stores the application context, not the caller's, so this object never keeps a
         // shorter-lived context.
-        this.OooO0oO = context.getApplicationContext();
-        this.OooO0oo = new zzi(importantLooper, this.OooO);
-        this.OooOO0 = ConnectionTracker.getInstance();
+        this.context = context.getApplicationContext();
+        this.handler = new zzi(looper, this.callback);
+        this.connectionTracker = ConnectionTracker.getInstance();
         // Unbind delay of 5000 ms (five seconds) and bind timeout of 300000 ms (five minutes).
-        this.OooOO0O = 5000;
-        this.OooOO0o = 300000;
+        this.unbindDelayMillis = 5000;
+        this.bindTimeoutMillis = 300000;
     }
 
     /**
-     * These static accessors let ConnectionStatus read private fields. They return the live map and the
-     * current handler, not copies.
+     * These static accessors let ConnectionStatus read private fields. They return the live map and
+     * the current handler, not copies.
      */
-    static long OooOO0o(GmsClientSupervisorImpl connectionSupervisor) {
-        return connectionSupervisor.OooOO0o;
+    static long getBindTimeoutMillis(GmsClientSupervisorImpl connectionSupervisor) {
+        return connectionSupervisor.bindTimeoutMillis;
     }
 
-    static Handler OooOOO(GmsClientSupervisorImpl connectionSupervisor) {
-        return connectionSupervisor.OooO0oo;
+    static Handler getHandler(GmsClientSupervisorImpl connectionSupervisor) {
+        return connectionSupervisor.handler;
     }
 
-    static Context OooOOO0(GmsClientSupervisorImpl connectionSupervisor) {
-        return connectionSupervisor.OooO0oO;
+    static Context getContext(GmsClientSupervisorImpl connectionSupervisor) {
+        return connectionSupervisor.context;
     }
 
-    static ConnectionTracker OooOOOO(GmsClientSupervisorImpl connectionSupervisor) {
-        return connectionSupervisor.OooOO0;
+    static ConnectionTracker getConnectionTracker(GmsClientSupervisorImpl connectionSupervisor) {
+        return connectionSupervisor.connectionTracker;
     }
 
-    static HashMap OooOOOo(GmsClientSupervisorImpl connectionSupervisor) {
-        return connectionSupervisor.OooO0o;
+    static HashMap getConnectionStatus(GmsClientSupervisorImpl connectionSupervisor) {
+        return connectionSupervisor.connectionStatus;
     }
 
     /**
      * Removes one client. Throws IllegalStateException if the key has no entry or the connection
      * was never registered. When the last client leaves, a what=0 message for the key is posted
-     * after OooOO0O. A bind for the same key before then cancels it.
+     * after unbindDelayMillis. A bind for the same key before then cancels it.
      */
     @Override
     protected final void zza(
-            zzn ConnectionKey,
+            zzn connectionKey,
             ServiceConnection serviceConnection, String logTag) {
         Preconditions.checkNotNull(serviceConnection, "ServiceConnection must not be null");
-        synchronized (this.OooO0o) {
-            ConnectionStatus connectionStatus = this.OooO0o.get(ConnectionKey);
+        synchronized (this.connectionStatus) {
+            ConnectionStatus connectionStatus = this.connectionStatus.get(connectionKey);
             if (connectionStatus == null) {
-                String name = ConnectionKey.toString();
+                String name = connectionKey.toString();
                 // Capacity 50 is exactly the length of the fixed prefix, as are 76 and 81 in the
                 // other messages, so only the key's text adds to it.
                 StringBuilder stringBuilder = new StringBuilder(name.length() + 50);
                 stringBuilder.append("Nonexistent connection status for service config: ").append(name);
                 throw new IllegalStateException(stringBuilder.toString());
-            } else if (connectionStatus.OooO0oo(serviceConnection)) {
-                connectionStatus.OooO0o(serviceConnection, logTag);
-                if (connectionStatus.OooO()) {
+            } else if (connectionStatus.hasClient(serviceConnection)) {
+                connectionStatus.removeClient(serviceConnection, logTag);
+                if (connectionStatus.hasNoClients()) {
                     // Unbind later, unless a new client binds in the meantime
-                    Message message = this.OooO0oo.obtainMessage(0, ConnectionKey);
-                    this.OooO0oo.sendMessageDelayed(message, this.OooOO0O);
+                    Message message = this.handler.obtainMessage(0, connectionKey);
+                    this.handler.sendMessageDelayed(message, this.unbindDelayMillis);
                 }
             } else {
-                String name = ConnectionKey.toString();
+                String name = connectionKey.toString();
                 StringBuilder stringBuilder = new StringBuilder(name.length() + 76);
                 stringBuilder.append("Trying to unbind a GmsServiceConnection  that was not bound before.  config=").append(name);
                 throw new IllegalStateException(stringBuilder.toString());
@@ -107,51 +107,51 @@ final class GmsClientSupervisorImpl extends GmsClientSupervisor {
     /**
      * On the first bind for a key, this creates the entry, registers the client, starts binding
      * and stores the entry. Later binds reuse the entry according to its state. Returns the
-     * entry's OooOO0 flag.
+     * entry's isBound flag.
      */
     @Override
     protected final boolean zzc(
-            zzn ConnectionKey,
+            zzn connectionKey,
             ServiceConnection serviceConnection, String logTag,
             @Nullable Executor executor) {
         boolean isBound;
         Preconditions.checkNotNull(serviceConnection, "ServiceConnection must not be null");
-        synchronized (this.OooO0o) {
-            ConnectionStatus connectionStatus = this.OooO0o.get(ConnectionKey);
+        synchronized (this.connectionStatus) {
+            ConnectionStatus connectionStatus = this.connectionStatus.get(connectionKey);
             if (connectionStatus == null) {
-                connectionStatus = new ConnectionStatus(this, ConnectionKey);
+                connectionStatus = new ConnectionStatus(this, connectionKey);
                 // The client is registered before binding starts. A connection delivered later
                 // will therefore include it.
-                connectionStatus.OooO0Oo(serviceConnection, serviceConnection, logTag);
-                connectionStatus.OooO0o0(logTag, executor);
+                connectionStatus.addClient(serviceConnection, serviceConnection, logTag);
+                connectionStatus.bind(logTag, executor);
                 // The entry is stored even if binding failed. Its state is then 2, so the next
                 // bind for this key tries again.
-                this.OooO0o.put(ConnectionKey, connectionStatus);
+                this.connectionStatus.put(connectionKey, connectionStatus);
             } else {
                 // Cancels a pending delayed unbind. Handler matches obj by reference, so only
                 // messages carrying this same key instance are removed.
-                this.OooO0oo.removeMessages(0, ConnectionKey);
-                if (connectionStatus.OooO0oo(serviceConnection)) {
-                    String name = ConnectionKey.toString();
+                this.handler.removeMessages(0, connectionKey);
+                if (connectionStatus.hasClient(serviceConnection)) {
+                    String name = connectionKey.toString();
                     StringBuilder stringBuilder = new StringBuilder(name.length() + 81);
                     stringBuilder.append("Trying to bind a GmsServiceConnection that was already connected before.  config=").append(name);
                     throw new IllegalStateException(stringBuilder.toString());
                 }
-                connectionStatus.OooO0Oo(serviceConnection, serviceConnection, logTag);
-                switch (connectionStatus.OooO00o()) {
+                connectionStatus.addClient(serviceConnection, serviceConnection, logTag);
+                switch (connectionStatus.getState()) {
                     case 1:
                         // Already connected: the new client is told at once with the cached
                         // component and binder, while the lock is still held.
-                        serviceConnection.onServiceConnected(connectionStatus.OooO0O0(), connectionStatus.OooO0OO());
+                        serviceConnection.onServiceConnected(connectionStatus.getComponentName(), connectionStatus.getBinder());
                         break;
                     case 2:
-                        connectionStatus.OooO0o0(logTag, executor);
+                        connectionStatus.bind(logTag, executor);
                         break;
                     default:
                         break;
                 }
             }
-            isBound = connectionStatus.OooOO0();
+            isBound = connectionStatus.isBound();
         }
         return isBound;
     }
@@ -160,9 +160,9 @@ final class GmsClientSupervisorImpl extends GmsClientSupervisor {
      * Messages already queued on the previous handler stay there. removeMessages on the new
      * handler does not reach them.
      */
-    final void OooOOo0(Looper looper) {
-        synchronized (this.OooO0o) {
-            this.OooO0oo = new zzi(looper, this.OooO);
+    final void setLooper(Looper looper) {
+        synchronized (this.connectionStatus) {
+            this.handler = new zzi(looper, this.callback);
         }
     }
 }
