@@ -17,8 +17,8 @@ import java.util.concurrent.Executor;
 import javax.annotation.concurrent.GuardedBy;
 
 /**
- * Keeps one ConnectionStatus per zzn key in connectionStatus. Every map access and every state
- * change of an entry happens while holding that map's lock, including the entry callbacks.
+ * Keeps one ConnectionStatus per zzn key in connectionStatus. Every map access and every state change of an
+ * entry happens while holding that map's lock, including the entry callbacks.
  */
 final class GmsClientSupervisorImpl extends GmsClientSupervisor {
     private final Context context;
@@ -46,8 +46,8 @@ final class GmsClientSupervisorImpl extends GmsClientSupervisor {
     }
 
     /**
-     * These static accessors let ConnectionStatus read private fields. They return the live map and
-     * the current handler, not copies.
+     * These static accessors let ConnectionStatus read private fields. They return the live map and the
+     * current handler, not copies.
      */
     static long getBindTimeoutMillis(GmsClientSupervisorImpl connectionSupervisor) {
         return connectionSupervisor.bindTimeoutMillis;
@@ -76,13 +76,13 @@ final class GmsClientSupervisorImpl extends GmsClientSupervisor {
      */
     @Override
     protected final void zza(
-            zzn connectionKey,
+            zzn ConnectionKey,
             ServiceConnection serviceConnection, String logTag) {
         Preconditions.checkNotNull(serviceConnection, "ServiceConnection must not be null");
         synchronized (this.connectionStatus) {
-            ConnectionStatus connectionStatus = this.connectionStatus.get(connectionKey);
+            ConnectionStatus connectionStatus = this.connectionStatus.get(ConnectionKey);
             if (connectionStatus == null) {
-                String name = connectionKey.toString();
+                String name = ConnectionKey.toString();
                 // Capacity 50 is exactly the length of the fixed prefix, as are 76 and 81 in the
                 // other messages, so only the key's text adds to it.
                 StringBuilder stringBuilder = new StringBuilder(name.length() + 50);
@@ -92,11 +92,11 @@ final class GmsClientSupervisorImpl extends GmsClientSupervisor {
                 connectionStatus.removeClient(serviceConnection, logTag);
                 if (connectionStatus.hasNoClients()) {
                     // Unbind later, unless a new client binds in the meantime
-                    Message message = this.handler.obtainMessage(0, connectionKey);
+                    Message message = this.handler.obtainMessage(0, ConnectionKey);
                     this.handler.sendMessageDelayed(message, this.unbindDelayMillis);
                 }
             } else {
-                String name = connectionKey.toString();
+                String name = ConnectionKey.toString();
                 StringBuilder stringBuilder = new StringBuilder(name.length() + 76);
                 stringBuilder.append("Trying to unbind a GmsServiceConnection  that was not bound before.  config=").append(name);
                 throw new IllegalStateException(stringBuilder.toString());
@@ -111,28 +111,28 @@ final class GmsClientSupervisorImpl extends GmsClientSupervisor {
      */
     @Override
     protected final boolean zzc(
-            zzn connectionKey,
+            zzn ConnectionKey,
             ServiceConnection serviceConnection, String logTag,
             @Nullable Executor executor) {
         boolean isBound;
         Preconditions.checkNotNull(serviceConnection, "ServiceConnection must not be null");
         synchronized (this.connectionStatus) {
-            ConnectionStatus connectionStatus = this.connectionStatus.get(connectionKey);
+            ConnectionStatus connectionStatus = this.connectionStatus.get(ConnectionKey);
             if (connectionStatus == null) {
-                connectionStatus = new ConnectionStatus(this, connectionKey);
+                connectionStatus = new ConnectionStatus(this, ConnectionKey);
                 // The client is registered before binding starts. A connection delivered later
                 // will therefore include it.
                 connectionStatus.addClient(serviceConnection, serviceConnection, logTag);
                 connectionStatus.bind(logTag, executor);
                 // The entry is stored even if binding failed. Its state is then 2, so the next
                 // bind for this key tries again.
-                this.connectionStatus.put(connectionKey, connectionStatus);
+                this.connectionStatus.put(ConnectionKey, connectionStatus);
             } else {
                 // Cancels a pending delayed unbind. Handler matches obj by reference, so only
                 // messages carrying this same key instance are removed.
-                this.handler.removeMessages(0, connectionKey);
+                this.handler.removeMessages(0, ConnectionKey);
                 if (connectionStatus.hasClient(serviceConnection)) {
-                    String name = connectionKey.toString();
+                    String name = ConnectionKey.toString();
                     StringBuilder stringBuilder = new StringBuilder(name.length() + 81);
                     stringBuilder.append("Trying to bind a GmsServiceConnection that was already connected before.  config=").append(name);
                     throw new IllegalStateException(stringBuilder.toString());
