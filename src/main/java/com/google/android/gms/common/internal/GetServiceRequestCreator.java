@@ -9,8 +9,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
 
-import app.parcel.SafeParcelReader;
-import app.parcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Converts GetServiceRequest to and from tagged fields. Writer and reader must agree on each id,
@@ -44,9 +44,9 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        // readHeader yields the end position of this object, not a byte count. The loop reads
+        // validateObjectHeader yields the end position of this object, not a byte count. The loop reads
         // until it reaches that position.
-        int length = SafeParcelReader.readHeader(in);
+        int length = SafeParcelReader.validateObjectHeader(in);
         // Fields missing from the parcel keep these defaults: 0, false or null.
         int version = 0,
             serviceId = 0,
@@ -72,7 +72,7 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
         
         // Ids may arrive in any order. A repeated id overwrites the earlier value.
         while (in.dataPosition() < length) {
-            int param = SafeParcelReader.readFieldHeader(in);
+            int param = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(param)) {
                 case 1:
                     version = SafeParcelReader.readInt(in, param);
@@ -84,25 +84,25 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
                     apiLevel = SafeParcelReader.readInt(in, param);
                     break;
                 case 4:
-                    packageName = SafeParcelReader.readString(in, param);
+                    packageName = SafeParcelReader.createString(in, param);
                     break;
                 case 5:
                     callback = SafeParcelReader.readIBinder(in, param);
                     break;
                 case 6:
-                    scopes = SafeParcelReader.readTypedArray(in, param, Scope.CREATOR);
+                    scopes = SafeParcelReader.createTypedArray(in, param, Scope.CREATOR);
                     break;
                 case 7:
-                    extras = SafeParcelReader.readBundle(in, param);
+                    extras = SafeParcelReader.createBundle(in, param);
                     break;
                 case 8:
-                    account = SafeParcelReader.readParcelable(in, param, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(in, param, Account.CREATOR);
                     break;
                 case 10:
-                    features = SafeParcelReader.readTypedArray(in, param, Feature.CREATOR);
+                    features = SafeParcelReader.createTypedArray(in, param, Feature.CREATOR);
                     break;
                 case 11:
-                    optionalFeatures = SafeParcelReader.readTypedArray(in, param, Feature.CREATOR);
+                    optionalFeatures = SafeParcelReader.createTypedArray(in, param, Feature.CREATOR);
                     break;
                 case 12:
                     restricted = SafeParcelReader.readBoolean(in, param);
@@ -114,7 +114,7 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
                     pendingConsent = SafeParcelReader.readBoolean(in, param);
                     break;
                 case 15:
-                    attributionTag = SafeParcelReader.readString(in, param);
+                    attributionTag = SafeParcelReader.createString(in, param);
                     break;
                 // Unknown ids are skipped rather than rejected, so a newer writer's extra fields
                 // are ignored here.

@@ -3,7 +3,7 @@ package com.google.android.gms.common.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Builds ConnectionTelemetryConfiguration, not a root configuration. Id 1 holds a nested
@@ -18,7 +18,7 @@ public final class RootTelemetryConfigCreator implements Parcelable.Creator {
 
 	@Override
 	public final Object createFromParcel(Parcel in) {
-		int length = SafeParcelReader.readHeader(in),
+		int length = SafeParcelReader.validateObjectHeader(in),
             sampleRate = 0;
 
         RootTelemetryConfiguration rootTelemetryConfiguration = null;
@@ -31,11 +31,11 @@ public final class RootTelemetryConfigCreator implements Parcelable.Creator {
               excludedMethods = null;
         
         while (in.dataPosition() < length) {
-            int param = SafeParcelReader.readFieldHeader(in);
+            int param = SafeParcelReader.readHeader(in);
 
             switch (SafeParcelReader.getFieldId(param)) {
                 case 1:
-                    rootTelemetryConfiguration = SafeParcelReader.readParcelable(in, param, RootTelemetryConfiguration.CREATOR);
+                    rootTelemetryConfiguration = SafeParcelReader.createParcelable(in, param, RootTelemetryConfiguration.CREATOR);
                     break;
                 case 2:
                     // Id 2 is includeFlattened and id 3 includeStack. The constructor takes them

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.Feature;
 
-import app.parcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Builds zzj from ids 1–4. Ids it doesn't know are skipped, and missing ones stay null or 0.
@@ -17,9 +17,9 @@ public final class TelemetryDataCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel in) {
         Bundle bundle = null;
 
-        // length holds the end position from readHeader and is compared with dataPosition, not
+        // length holds the end position from validateObjectHeader and is compared with dataPosition, not
         // with a size.
-        int length = SafeParcelReader.readHeader(in),
+        int length = SafeParcelReader.validateObjectHeader(in),
             version = 0,
             position;
         
@@ -28,13 +28,13 @@ public final class TelemetryDataCreator implements Parcelable.Creator {
         ConnectionTelemetryConfiguration serviceTelemetryConfiguration = null;
 
         while (in.dataPosition() < length) {
-            position = SafeParcelReader.readFieldHeader(in);
+            position = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(position)) {
                 case 1:
-                    bundle = SafeParcelReader.readBundle(in, position);
+                    bundle = SafeParcelReader.createBundle(in, position);
                     break;
                 case 2:
-                    features = SafeParcelReader.readTypedArray(in, position, Feature.CREATOR);
+                    features = SafeParcelReader.createTypedArray(in, position, Feature.CREATOR);
                     break;
                 case 3:
                     version = SafeParcelReader.readInt(in, position);
@@ -42,7 +42,7 @@ public final class TelemetryDataCreator implements Parcelable.Creator {
                 case 4:
                     // Id 4 is a nested object read with its own creator, so its layout is owned
                     // there.
-                    serviceTelemetryConfiguration = SafeParcelReader.readParcelable(in, position, ConnectionTelemetryConfiguration.CREATOR);
+                    serviceTelemetryConfiguration = SafeParcelReader.createParcelable(in, position, ConnectionTelemetryConfiguration.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(in, position);
