@@ -18,7 +18,7 @@ public abstract class CertDataStub extends zzb implements ICertData {
      * Returns the local implementation when the binder is in this process. Otherwise it wraps the
      * binder in the CertDataProxy proxy.
      */
-    public static ICertData OoooO0(IBinder binder) {
+    public static ICertData asInterface(IBinder binder) {
         IInterface iInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.ICertData");
         return iInterface instanceof ICertData ? (ICertData) iInterface : new CertDataProxy(binder);
     }

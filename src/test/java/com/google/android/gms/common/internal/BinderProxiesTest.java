@@ -57,9 +57,9 @@ public class BinderProxiesTest {
                 return 7;
             }
         };
-        assertSame(stub, CertDataStub.OoooO0(stub));
+        assertSame(stub, CertDataStub.asInterface(stub));
 
-        ICertData proxy = CertDataStub.OoooO0(remote(stub));
+        ICertData proxy = CertDataStub.asInterface(remote(stub));
 
         assertTrue(proxy instanceof CertDataProxy);
         assertSame(payload, ObjectWrapper.unwrap(proxy.getWrapper()));
