@@ -26,7 +26,7 @@ public final class CertDataProxy extends zza implements ICertData {
     }
 
     @Override
-    public final int getVersion() throws RemoteException {
+    public final int getHashCode() throws RemoteException {
         Parcel transactAndReadException = zzB(2, zza());
         int readInt = transactAndReadException.readInt();
         transactAndReadException.recycle();

@@ -33,9 +33,9 @@ public abstract class CertDataStub extends zzb implements ICertData {
                 zzc.zzf(reply, wrapper);
                 break;
             case 2:
-                int version = getVersion();
+                int hashCode = getHashCode();
                 reply.writeNoException();
-                reply.writeInt(version);
+                reply.writeInt(hashCode);
                 break;
             default:
                 return false;

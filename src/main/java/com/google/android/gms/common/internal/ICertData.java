@@ -11,5 +11,5 @@ public interface ICertData extends IInterface {
     /**
      * As an IInterface, either call may cross processes and fail with RemoteException.
      */
-    public int getVersion() throws RemoteException;
+    public int getHashCode() throws RemoteException;
 }

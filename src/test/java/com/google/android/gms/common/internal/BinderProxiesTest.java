@@ -44,7 +44,7 @@ public class BinderProxiesTest {
     }
 
     @Test
-    public void certDataProxyReadsTheStubsWrapperAndVersion() throws RemoteException {
+    public void certDataProxyReadsTheStubsWrapperAndHashCode() throws RemoteException {
         Object payload = new Object();
         CertDataStub stub = new CertDataStub() {
             @Override
@@ -53,7 +53,7 @@ public class BinderProxiesTest {
             }
 
             @Override
-            public int getVersion() {
+            public int getHashCode() {
                 return 7;
             }
         };
@@ -63,6 +63,6 @@ public class BinderProxiesTest {
 
         assertTrue(proxy instanceof CertDataProxy);
         assertSame(payload, ObjectWrapper.unwrap(proxy.getWrapper()));
-        assertEquals(7, proxy.getVersion());
+        assertEquals(7, proxy.getHashCode());
     }
 }
