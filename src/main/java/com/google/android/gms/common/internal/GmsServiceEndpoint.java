@@ -3,37 +3,37 @@ package com.google.android.gms.common.internal;
 import androidx.annotation.Nullable;
 
 /**
- * Immutable holder of a name, a package name that may be null, an int and a boolean, exposed
- * through package-private getters.
+ * Immutable holder of a service's package name, its start action (may be null), the bind flags and
+ * the dynamic-lookup flag, exposed through package-private getters.
  */
 public final class GmsServiceEndpoint {
-    private final int OooO0OO;
-    private final boolean OooO0Oo;
-    private final String OooO0O0;
+    private final int bindFlags;
+    private final boolean useDynamicLookup;
+    private final String packageName;
     @Nullable
-    private final String OooO00o;
+    private final String action;
 
-    public GmsServiceEndpoint(String name, @Nullable String packageName, boolean ignoredFlag, int level, boolean enabled) {
-        this.OooO0O0 = name;
-        this.OooO00o = packageName;
-        this.OooO0OO = level;
-        this.OooO0Oo = enabled;
+    public GmsServiceEndpoint(String packageName, @Nullable String action, boolean ignoredFlag, int bindFlags, boolean useDynamicLookup) {
+        this.packageName = packageName;
+        this.action = action;
+        this.bindFlags = bindFlags;
+        this.useDynamicLookup = useDynamicLookup;
     }
 
-    final int OooO00o() {
-        return this.OooO0OO;
+    final int getBindFlags() {
+        return this.bindFlags;
     }
 
-    final String OooO0O0() {
-        return this.OooO0O0;
+    final String getPackageName() {
+        return this.packageName;
     }
 
     @Nullable
-    final String OooO0OO() {
-        return this.OooO00o;
+    final String getAction() {
+        return this.action;
     }
 
-    final boolean OooO0Oo() {
-        return this.OooO0Oo;
+    final boolean getUseDynamicLookup() {
+        return this.useDynamicLookup;
     }
 }
