@@ -25,9 +25,9 @@ public class ReferrerServiceStub extends Binder implements IInterface {
 
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        // 16777215 is IBinder.LAST_CALL_TRANSACTION. Higher codes are system transactions that
-        // Binder tries first. Lower codes must carry this interface token.
-        if (code > 16777215) {
+        // Codes above LAST_CALL_TRANSACTION are system transactions that Binder tries first.
+        // Lower codes must carry this interface token.
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }
