@@ -221,8 +221,7 @@ public final class CollectionUtils {
 
         // A single pair becomes an immutable singletonMap without allocating an ArrayMap.
         if(nLen==1){
-            var map = Collections.<K, V>singletonMap(keys[0], values[0]);
-            return map;
+            return Collections.<K, V>singletonMap(keys[0], values[0]);
         }
 
 
@@ -300,7 +299,7 @@ public final class CollectionUtils {
     /**
      * Creates a non-null, mutable instance of a map with a specified capacity.
      */
-    private static final <K,V>Map<K,V> newMapWithCapacity(int expectedCapacity, boolean encode)
+    private static final <K,V>Map<K,V> newMapWithCapacity(int expectedCapacity, boolean defaultLoadFactor)
     {
         // Any map of 256 entries or fewer is an ArrayMap, including every fixed-size map built in
         // this class.
@@ -318,16 +317,16 @@ public final class CollectionUtils {
     /**
      * Creates a non-null, mutable set instance with a specified capacity.
      */
-    private static final <T>Set<T> newSetWithCapacity(int expectedCapacity, boolean encode)
+    private static final <T>Set<T> newSetWithCapacity(int expectedCapacity, boolean defaultLoadFactor)
     {
         // False selects load factor 1 and the 256 array threshold; true selects 0.75 and the 128
         // threshold. For example, 200 elements give an ArraySet when false but a HashSet when
         // true.
-        float loadFactor = encode != true  ? 1f : 0.75f;
+        float loadFactor = !defaultLoadFactor ? 1f : 0.75f;
 
         // At or below the threshold an array-backed set is used. Its lookups use binary search
         // over hash codes, so it stays compact at small sizes.
-        if(expectedCapacity <= (encode != true ? MAX_ARRAY_MAP_CAPACITY : MAX_ARRAY_SET_CAPACITY )){
+        if(expectedCapacity <= (!defaultLoadFactor ? MAX_ARRAY_MAP_CAPACITY : MAX_ARRAY_SET_CAPACITY )){
             return new ArraySet<>(expectedCapacity);
         }
 

@@ -26,7 +26,7 @@ public class PackageUtils {
     public static PackageInfo getPackageInfo(@androidx.annotation.NonNull Context context, @androidx.annotation.NonNull String packageName) {
         // A missing package surfaces as NameNotFoundException and is turned into a null result.
         try{
-            return Wrappers.packageManager(context).getPackageInfo(packageName, 128);
+            return Wrappers.packageManager(context).getPackageInfo(packageName, PackageManager.GET_META_DATA);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
