@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ConcurrentTest {
 
     @Test
-    public void handlerExecutorRunsOnItsLooper() {
+    public void looperExecutorRunsOnItsLooper() {
         HandlerThread worker = new HandlerThread("worker");
         worker.start();
         AtomicReference<Thread> ranOn = new AtomicReference<>();
