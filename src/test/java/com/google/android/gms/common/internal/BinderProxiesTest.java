@@ -40,29 +40,29 @@ public class BinderProxiesTest {
             }
         };
 
-        assertEquals(account, new o000O0O0(remote(stub)).zzb());
+        assertEquals(account, new AccountAccessorProxy(remote(stub)).zzb());
     }
 
     @Test
-    public void certDataProxyReadsTheStubsWrapperAndVersion() throws RemoteException {
+    public void certDataProxyReadsTheStubsWrapperAndHashCode() throws RemoteException {
         Object payload = new Object();
-        o000OOo0 stub = new o000OOo0() {
+        CertDataStub stub = new CertDataStub() {
             @Override
             public IObjectWrapper getWrapper() {
                 return ObjectWrapper.wrap(payload);
             }
 
             @Override
-            public int getVersion() {
+            public int getHashCode() {
                 return 7;
             }
         };
-        assertSame(stub, o000OOo0.OoooO0(stub));
+        assertSame(stub, CertDataStub.asInterface(stub));
 
-        IServiceProvider proxy = o000OOo0.OoooO0(remote(stub));
+        ICertData proxy = CertDataStub.asInterface(remote(stub));
 
-        assertTrue(proxy instanceof o000OO00);
+        assertTrue(proxy instanceof CertDataProxy);
         assertSame(payload, ObjectWrapper.unwrap(proxy.getWrapper()));
-        assertEquals(7, proxy.getVersion());
+        assertEquals(7, proxy.getHashCode());
     }
 }

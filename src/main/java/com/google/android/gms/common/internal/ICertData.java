@@ -5,11 +5,11 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public interface IServiceProvider extends IInterface {
+public interface ICertData extends IInterface {
 	
 	public IObjectWrapper getWrapper() throws RemoteException;
     /**
      * As an IInterface, either call may cross processes and fail with RemoteException.
      */
-    public int getVersion() throws RemoteException;
+    public int getHashCode() throws RemoteException;
 }

@@ -12,16 +12,16 @@ import com.google.android.gms.internal.common.zzi;
 import java.util.concurrent.Executor;
 
 @KeepForSdk
-public class OooO00o_2 implements Executor {
-    private final Handler OooO0OO;
+public class LooperExecutor implements Executor {
+    private final Handler handler;
 
     @KeepForSdk
-    public OooO00o_2(@NonNull Looper looper) {
-        this.OooO0OO = new zzi(looper);
+    public LooperExecutor(@NonNull Looper looper) {
+        this.handler = new zzi(looper);
     }
 
     @Override
     public final void execute(@NonNull Runnable runnable) {
-        this.OooO0OO.post(runnable);
+        this.handler.post(runnable);
     }
 }
